@@ -1,8 +1,12 @@
 package code.obscure;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Single shared instance handed out by getInstance. The constructor is private, so no other code
- * can create a second instance with new. The only state shown is the static limit.
+ * can create a second instance with new. The only state shown is the static limit and the
+ * searches that init has entered on the calling thread.
  */
 public class ThresholdSearch {
 
@@ -13,6 +17,14 @@ public class ThresholdSearch {
      */
     public static int limit = -999;
     private static ThresholdSearch instance;
+
+    /**
+     * The searches that the running init call has entered on this thread. Each search that can call
+     * back into itself, directly or through others, starts with an entered check: when its name is
+     * already here, it returns at once its no-match value, what it returns when no step passes, so
+     * such a call ends there instead of recursing without end. init empties it before the searches.
+     */
+    final ThreadLocal<Set<String>> entered = ThreadLocal.withInitial(HashSet::new);
 
     private ThresholdSearch() {
     }
@@ -36,6 +48,8 @@ public class ThresholdSearch {
     public void init(int value) {
         // Only runs when the given value does not exceed the limit
         if (value > limit) return;
+        // Each init call starts with no search entered on this thread.
+        entered.get().clear();
 
         // Every result in this sequence is discarded. The calls run strictly in this order, so
         // moving one changes when its effects happen relative to the others.
@@ -154,6 +168,7 @@ public class ThresholdSearch {
      * skips every later call in the chain.
      */
     private float scanFloatBound() {
+        if (!entered.get().add("scanFloatBound")) return 0;
         // The results of these leading calls are discarded. They run before the first candidate is
         // formed.
         scanFloatCandidates3();
@@ -418,6 +433,7 @@ public class ThresholdSearch {
      * is not called at all once an earlier candidate wins.
      */
     private int scanIntBound() {
+        if (!entered.get().add("scanIntBound")) return 0;
         // If the sum is floating point, the cast truncates toward zero. For example, 1630 + 2.9
         // gives 1632 and 1630 + (-1631.5) gives -1. A floating NaN becomes 0, and values past the
         // int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
@@ -644,6 +660,7 @@ public class ThresholdSearch {
      * when none reaches its bound.
      */
     private int scanOffsetBound() {
+        if (!entered.get().add("scanOffsetBound")) return 0;
         // These two calls run only for their effects, and their results are ignored. They always
         // happen before any candidate is formed.
         findIntLimit2();
@@ -887,12 +904,14 @@ public class ThresholdSearch {
 /**
  * Every method below walks a fixed list of candidate/threshold pairs in source order and returns
  * the first candidate that is greater than or equal to its threshold. An earlier pair always wins
- * over a later one, so reordering pairs can change the result even when every value stays the
- * same. Each named call runs again at every use; nothing is cached between pairs.
+ * over a later one, so reordering pairs can change the result even when every value stays the same.
+ * Each named call is made again at every use; nothing is cached between pairs. A search that this
+ * init call has already entered returns its no-match value at once.
  */
 
     // Returns the first offset candidate that reaches its threshold, or zero when none does.
     private double findMidThreshold() {
+        if (!entered.get().add("findMidThreshold")) return 0.0;
         // The return value is discarded, so this call matters only for any side effect it has. It
         // runs before any candidate is formed.
         scanDoubleCandidates();
@@ -955,7 +974,7 @@ public class ThresholdSearch {
         if (candidate >= findSecondIntAboveLimit()) {
             return candidate;
         }
-        // firstMatch is evaluated afresh here, again as the next candidate and twice more as a
+        // firstMatch is called afresh here, again as the next candidate and twice more as a
         // threshold. If it returns different values between calls, each comparison sees its own
         // value.
         candidate = firstMatch() + 1244.0;
@@ -1104,6 +1123,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its threshold, or zero when none does.
     private float computeThresholdFloat() {
+        if (!entered.get().add("computeThresholdFloat")) return 0.0F;
         // All these results are discarded; only side effects matter. computeThresholdInt runs its
         // whole candidate search here before the first candidate of this method is formed.
         computeBaseValue();
@@ -1335,6 +1355,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its threshold, or zero when none does.
     private int computeThresholdInt() {
+        if (!entered.get().add("computeThresholdInt")) return 0;
         // These results are discarded, so only side effects matter. They all run before the first
         // candidate is formed.
         computeLevelFloat();
@@ -1547,6 +1568,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its threshold, or zero when none does.
     private float computeScaledFloat() {
+        if (!entered.get().add("computeScaledFloat")) return 0.0F;
         // The results are discarded and these calls run only for any side effects, before the
         // first candidate exists.
         scanOffsetBound();
@@ -1746,11 +1768,13 @@ public class ThresholdSearch {
  */
 
     /**
-     * Helpers are re-run at every step where they appear, and nothing is cached. A helper named in
-     * several steps, like findFloatCandidate or searchFloat, is evaluated again each time. A
-     * varying return can make an earlier step fail and a later one pass.
+     * Helpers are called at every step where they appear, and nothing is cached. A helper named in
+     * several steps, like findFloatCandidate or searchFloat, is called again each time; a search
+     * that this init call has already entered returns its no-match value. A varying return can make
+     * an earlier step fail and a later one pass.
      */
     private double firstThreshold() {
+        if (!entered.get().add("firstThreshold")) return 0.0;
         // These three results are discarded, so they count only for what the calls do besides
         // returning. They always run before the first candidate is formed.
         calculateFloatScore();
@@ -1788,8 +1812,9 @@ public class ThresholdSearch {
         if (d6 >= computeThresholdInt()) {
             return d6;
         }
-        // This step reruns the whole of firstThreshold before adding 8130, including its three
-        // discarded calls. It is reached only when steps d through d6 all fail.
+        // This step calls firstThreshold itself, which this init call has already entered, so it
+        // returns its no-match value at once, before adding 8130. It is reached only when steps d
+        // through d6 all fail.
         double d7 = firstThreshold() + 8130d;
         if (d7 >= findFloatCandidate4()) {
             return d7;
@@ -1815,8 +1840,9 @@ public class ThresholdSearch {
             return d12;
         }
         double d13 = solveFloat() + 9514d;
-        // Here the bound, not the candidate, is a nested run of firstThreshold. It is evaluated
-        // only after solveFloat() + 9514 has been computed.
+        // Here the bound, not the candidate, is a nested call of firstThreshold, which this init
+        // call has already entered, so it returns its no-match value at once. It is called only
+        // after solveFloat() + 9514 has been computed.
         if (d13 >= firstThreshold()) {
             return d13;
         }
@@ -1949,6 +1975,7 @@ public class ThresholdSearch {
      * constants. None of its steps call firstThreshold.
      */
     private double secondThreshold() {
+        if (!entered.get().add("secondThreshold")) return 0.0;
         // These results are discarded, and the calls always run before the first candidate. Moving
         // them after a step would let that step return before they run.
         searchIntOffset();
@@ -2091,8 +2118,9 @@ public class ThresholdSearch {
             return d32;
         }
         double d33 = findSecondThresholdInt() + 2275d;
-        // The bound is a nested run of secondThreshold, which starts again from the discarded
-        // calls at the top. It runs only after steps d through d32 have all failed.
+        // The bound is a nested call of secondThreshold, which this init call has already entered,
+        // so it returns its no-match value at once. It is made only after steps d through d32 have
+        // all failed.
         if (d33 >= secondThreshold()) {
             return d33;
         }
@@ -2180,8 +2208,9 @@ public class ThresholdSearch {
      * secondThreshold, and also itself.
      */
     private double thirdThreshold() {
+        if (!entered.get().add("thirdThreshold")) return 0.0;
         // All six results are discarded and always computed before d1. pickFallbackDouble and
-        // computeLevelFloat run again later as step operands.
+        // computeLevelFloat are called again later as step operands.
         computeScaledFloat();
         searchDouble2();
         searchFloatOffset();
@@ -2196,7 +2225,8 @@ public class ThresholdSearch {
         }
         double d2 = computeFloatLevel() + 2004d;
         // The bound runs all of firstThreshold, including its own early returns and any nested
-        // calls, before d2 can be decided.
+        // calls, before d2 can be decided, unless this init call has already entered it; then it
+        // returns its no-match value at once.
         if (d2 >= firstThreshold()) {
             return d2;
         }
@@ -2232,8 +2262,9 @@ public class ThresholdSearch {
         if (d10 >= findFloatLimit()) {
             return d10;
         }
-        // This step reruns thirdThreshold from its top, including the six discarded calls, before
-        // adding 6731. It is reached only when d1 to d10 fail.
+        // This step calls thirdThreshold itself, which this init call has already entered, so it
+        // returns its no-match value at once, before adding 6731. It is reached only when d1 to d10
+        // fail.
         double d11 = thirdThreshold() + 6731d;
         if (d11 >= findDoubleLimit()) {
             return d11;
@@ -2290,8 +2321,8 @@ public class ThresholdSearch {
         if (d24 >= findFloatFallback2()) {
             return d24;
         }
-        // This is a second nested run of thirdThreshold. It happens only after d1 to d24 have
-        // failed in this run.
+        // This is a second nested call of thirdThreshold, which also returns its no-match value at
+        // once. It happens only after d1 to d24 have failed in this run.
         double d25 = thirdThreshold() + 6312d;
         if (d25 >= searchIntOffset()) {
             return d25;
@@ -2452,6 +2483,7 @@ public class ThresholdSearch {
  */
 
     private float findFloatCandidate() {
+        if (!entered.get().add("findFloatCandidate")) return 0f;
         // The return value is discarded. The call still runs once before any candidate is built.
         findFirstIntAboveLimit();
         // Every candidate is a helper result plus a positive constant. A negative helper result
@@ -2573,6 +2605,7 @@ public class ThresholdSearch {
     }
 
     private double findDoubleCandidate() {
+        if (!entered.get().add("findDoubleCandidate")) return 0.0;
         // None of these six results is used. They run in this order before the first candidate.
         findFirstFloatLevel();
         computeDoubleLimit();
@@ -2695,9 +2728,10 @@ public class ThresholdSearch {
     }
 
     private int findIntCandidate2() {
+        if (!entered.get().add("findIntCandidate2")) return 0;
         computeDoubleBase();
-        // findDoubleCandidate3() runs twice in the preamble, here and again after findIntLimit().
-        // Neither result is kept.
+        // findDoubleCandidate3() is called twice in the preamble, here and again after
+        // findIntLimit(). Neither result is kept.
         findDoubleCandidate3();
         searchFloat();
         computeDoubleOffset();
@@ -2848,6 +2882,8 @@ public class ThresholdSearch {
 
 	/** Returns the first offset value that reaches its paired threshold, or 0 when none does. */
 	private float computeLevelFloat() {
+		if(!entered.get().add("computeLevelFloat"))
+			return 0.0F;
 		// Java evaluates each sum before its threshold, and nothing is cached between steps. A
 		// method named in several steps, such as searchDouble2, is called again at each of them.
 		findSecondIntAboveLimit();
@@ -3031,6 +3067,8 @@ public class ThresholdSearch {
 
 	/** Returns the first offset value that reaches its paired threshold, or 0 when none does. */
 	private float computeOffsetFloat() {
+		if(!entered.get().add("computeOffsetFloat"))
+			return 0.0F;
 		searchDoubleStage();
 		computeLevelFloat();
 		scanLevelChain();
@@ -3281,6 +3319,8 @@ public class ThresholdSearch {
 
 	/** Returns the first offset value that reaches its paired threshold, or 0 when none does. */
 	private double computeTotalDouble() {
+		if(!entered.get().add("computeTotalDouble"))
+			return 0.0;
 		pickIntFromSecondChain();
 		findDoubleLimit();
 		thirdMatch();
@@ -3547,6 +3587,7 @@ public class ThresholdSearch {
      * bound's helper. A helper named in a later step runs only if every earlier step failed.
      */
     private int searchInt2() {
+        if (!entered.get().add("searchInt2")) return 0;
         // Each step: candidate = helper + offset; returned as soon as it reaches
         // the bound from the next helper, otherwise the next step is tried.
         int candidateInt;
@@ -3580,8 +3621,8 @@ public class ThresholdSearch {
         candidateInt = (int) (5617 + findDoubleLimit());
         if (candidateInt >= searchIntOffset()) return candidateInt;
         candidateInt = (int) (8692 + findFloatCandidate());
-        // solveIntB was already called in the preamble. This is a fresh call, so its work runs
-        // again and its value may differ.
+        // solveIntB was already called in the preamble, so this init call has already entered it,
+        // and this fresh call returns its no-match value at once.
         if (candidateInt >= solveIntB()) return candidateInt;
         candidateInt = (int) (3109 + findDoubleCandidate());
         if (candidateInt >= scanIntBound()) return candidateInt;
@@ -3634,7 +3675,8 @@ public class ThresholdSearch {
         if (candidateInt >= findFirstDoubleAboveLimit()) return candidateInt;
         candidateInt = (int) (6388 + computeOffsetFloat());
         if (candidateInt >= firstReachableInt()) return candidateInt;
-        // searchFloat can call back into searchInt2, so these two methods can re-enter each other.
+        // searchFloat can call back into searchInt2; that call finds searchInt2 already entered and
+        // returns its no-match value.
         candidateInt = (int) (5366 + searchFloat());
         if (candidateInt >= computeDoubleFallback()) return candidateInt;
         candidateInt = (int) (8524 + searchDoubleRefine());
@@ -3660,8 +3702,8 @@ public class ThresholdSearch {
         candidateInt = (int) (2747 + computeDoubleLimit());
         if (candidateInt >= pickIntFromSecondChain()) return candidateInt;
         candidateInt = (int) (3408 + scanFloatCandidates3());
-        // The bound here is a fresh call to searchInt2 itself, which starts again from the
-        // preamble. Whether this returns depends on that inner call reaching a return.
+        // The bound here is a fresh call to searchInt2 itself, which this init call has already
+        // entered, so it returns its no-match value at once.
         if (candidateInt >= searchInt2()) return candidateInt;
         candidateInt = solveIntA() + 8956;
         if (candidateInt >= scanSecondaryChain()) return candidateInt;
@@ -3687,6 +3729,7 @@ public class ThresholdSearch {
      * double, so int helper results never wrap here.
      */
     private double searchDouble() {
+        if (!entered.get().add("searchDouble")) return 0.0;
         // These calls run for their effects only, in this fixed order, before any step.
         scanIntCandidates();
         computeDoubleFallback();
@@ -3790,8 +3833,9 @@ public class ThresholdSearch {
      * (16777216), so large int helper results round before the comparison.
      */
     private float searchFloat() {
-        // computeThresholdInt runs twice in this preamble. Any effect it has happens twice before
-        // the first step.
+        if (!entered.get().add("searchFloat")) return 0.0f;
+        // computeThresholdInt is called twice in this preamble. Its steps run at most once, since
+        // the second call finds it already entered.
         computeThresholdInt();
         computeFloatMargin();
         findTailThresholdInt();
@@ -3854,7 +3898,8 @@ public class ThresholdSearch {
         if (candidateFloat >= findFloatScoreA()) return candidateFloat;
         candidateFloat = (float) (6136.0f + findDoubleScore());
         if (candidateFloat >= scanIntBound()) return candidateFloat;
-        // This re-enters searchInt2, which in turn can call searchFloat again.
+        // This calls searchInt2, which in turn can call searchFloat again; a search that this init
+        // call has already entered returns its no-match value at once.
         candidateFloat = searchInt2() + 5997.0f;
         if (candidateFloat >= searchIntOffset()) return candidateFloat;
         candidateFloat = findFloatThreshold2() + 8802.0f;
@@ -3899,8 +3944,8 @@ public class ThresholdSearch {
         if (candidateFloat >= findFirstFloatLevel()) return candidateFloat;
         candidateFloat = scanIntThresholdAlt() + 8541.0f;
         if (candidateFloat >= findDoubleCandidate3()) return candidateFloat;
-        // The candidate comes from a fresh call to searchFloat itself, which reruns the preamble
-        // and every step before returning a value here.
+        // The candidate comes from a fresh call to searchFloat itself, which this init call has
+        // already entered, so it returns its no-match value at once.
         candidateFloat = searchFloat() + 3870.0f;
         if (candidateFloat >= findFloatThreshold()) return candidateFloat;
         candidateFloat = scanFloatCandidates() + 6673.0f;
@@ -3933,8 +3978,10 @@ public class ThresholdSearch {
      * called again each time.
      */
     private float scanLevelChain() {
+        if (!entered.get().add("scanLevelChain")) return 0;
         // These leading results are discarded. The calls run in this order before any step, and
-        // scanPrimaryChain runs twice, so any effect it has happens twice.
+        // scanPrimaryChain is called twice; its steps run at most once, since the second call finds
+        // it already entered.
         findFloatScoreA();
         // In a top-level class, ThresholdSearch.this is the same object as plain this; the
         // qualifier changes nothing.
@@ -3955,9 +4002,8 @@ public class ThresholdSearch {
         if (f1 >= computeTotalDouble()) {
             return f1;
         }
-        // This step calls scanLevelChain again from the top, so the leading calls and the first
-        // two steps run again before this sum exists. The method only finishes if some step on
-        // that inner pass returns.
+        // This step calls scanLevelChain itself, which this init call has already entered, so it
+        // returns its no-match value at once.
         float f2 = scanLevelChain() + 4766;
         if (f2 >= findFloatCandidate4()) {
             return f2;
@@ -4122,8 +4168,8 @@ public class ThresholdSearch {
         if (f42 >= findFloatCandidate4()) {
             return f42;
         }
-        // findIntLimit can in turn call scanLevelChain, so these two methods can re-enter each
-        // other.
+        // findIntLimit can in turn call scanLevelChain; a call back into a search that this init
+        // call has already entered returns its no-match value at once.
         float f43 = findIntLimit() + 4199;
         if (f43 >= scanSecondaryChain()) {
             return f43;
@@ -4155,8 +4201,9 @@ public class ThresholdSearch {
      * wraps or is cut down by a cast before it is compared with the bound.
      */
     private int findIntLimit() {
-        // These results are discarded. searchInt2 runs here and again in the first step, so it is
-        // called twice before any comparison.
+        if (!entered.get().add("findIntLimit")) return 0;
+        // These results are discarded. searchInt2 is called here and again in the first step, so it
+        // is called twice before any comparison.
         scanFloatCandidates();
         ThresholdSearch.this.computeOffsetFloat();
         searchInt2();
@@ -4185,8 +4232,8 @@ public class ThresholdSearch {
         if (i5 >= findDoubleBase()) {
             return i5;
         }
-        // This step calls findIntLimit again from the top, including its leading calls. The method
-        // only finishes if some step on that inner pass returns.
+        // This step calls findIntLimit itself, which this init call has already entered, so it
+        // returns its no-match value at once.
         int i6 = findIntLimit() + 5699;
         if (i6 >= findDoubleCandidate()) {
             return i6;
@@ -4395,8 +4442,9 @@ public class ThresholdSearch {
      * double whatever the candidate's type.
      */
     private double findDoubleLimit() {
+        if (!entered.get().add("findDoubleLimit")) return 0.0;
         // Eight calls run and their results are discarded before the first step, in this order.
-        // computeThresholdFloat runs twice.
+        // computeThresholdFloat is called twice.
         scanDoubleChainB();
         searchFloat();
         computeThresholdFloat();
@@ -4420,8 +4468,8 @@ public class ThresholdSearch {
             return d2;
         }
         double d3 = searchDouble2() + 4305.0;
-        // This bound calls findDoubleLimit itself, which repeats the eight leading calls
-        // and the earlier steps. The comparison only happens once that inner call returns.
+        // This bound calls findDoubleLimit itself, which this init call has already entered, so it
+        // returns its no-match value at once.
         if (d3 >= findDoubleLimit()) {
             return d3;
         }
@@ -4453,8 +4501,9 @@ public class ThresholdSearch {
         if (d10 >= firstThreshold()) {
             return d10;
         }
-        // scanLevelChain returns a float, which is widened here. Its own inner calls, including
-        // the step that calls itself, all run before this sum.
+        // scanLevelChain returns a float, which is widened here. Unless this init call has already
+        // entered it, its own inner calls, including the step that calls itself, all run before
+        // this sum.
         double d11 = scanLevelChain() + 2896.0;
         if (d11 >= findFloatFallback()) {
             return d11;
@@ -4638,6 +4687,7 @@ public class ThresholdSearch {
      * left-to-right evaluation.
      */
     private float findFloatCandidate4() {
+        if (!entered.get().add("findFloatCandidate4")) return (float) 0.0f;
         // The comparison is >=, so a sum exactly equal to its threshold is returned. A NaN sum or
         // threshold makes the comparison false, and the search moves on to the next step.
         float chain0 = findFloatScoreB() + (float) 9313.0f;
@@ -4878,6 +4928,7 @@ public class ThresholdSearch {
      * use wrapping int arithmetic.
      */
     private int findIntCandidate() {
+        if (!entered.get().add("findIntCandidate")) return 0;
         // The result is discarded. This call counts only for what it does before the search
         // starts, and it always runs first.
         findFirstFloatAboveLimit();
@@ -5070,6 +5121,7 @@ public class ThresholdSearch {
      * steps in order.
      */
     private float findFloatFallback() {
+        if (!entered.get().add("findFloatFallback")) return (float) 0.0f;
         // These six results are discarded. The calls always run in this order before any step,
         // even when chain2 matches at once.
         findFloatBase();
@@ -5273,6 +5325,7 @@ public class ThresholdSearch {
      * passes whenever both calls return the same value and the addition does not wrap.
      */
     private int findThresholdInt() {
+        if (!entered.get().add("findThresholdInt")) return 0;
         { int v = (int) (9585 + scanDoubleCandidates2()); if (v >= searchDoubleRefine()) return v; }
         { int v = (int) (3347 + scanFloatBound()); if (v >= findIntLimit()) return v; }
         { int v = (int) (9674 + searchFloatOffset()); if (v >= searchDoubleRefine()) return v; }
@@ -5344,8 +5397,10 @@ public class ThresholdSearch {
      * Each pair is tried in the order listed, and evaluation stops at the first success.
      */
     private int findSecondThresholdInt() {
-        // This call runs on every invocation, before any candidate, and its return value is
-        // discarded. Moving it after the blocks would skip it whenever an early block returns.
+        if (!entered.get().add("findSecondThresholdInt")) return 0;
+        // This call runs on every invocation that gets past the entered check, before any
+        // candidate, and its return value is discarded. Moving it after the blocks would skip it
+        // whenever an early block returns.
         scanFloatFallback();
         { int v = (int) (2464 + pickFallbackDouble()); if (v >= searchFloatStage()) return v; }
         { int v = (int) (9378 + scanFloatChain()); if (v >= firstMatch()) return v; }
@@ -5403,6 +5458,7 @@ public class ThresholdSearch {
      * to the next block.
      */
     private float findThresholdFloat() {
+        if (!entered.get().add("findThresholdFloat")) return 0;
         { float v = (float) (7209.0F + firstReachableDouble()); if (v >= solveIntA()) return v; }
         { float v = (float) (5749.0F + findDoubleCandidate2()); if (v >= scanFloatCandidates2()) return v; }
         { float v = (float) (4539.0F + pickFallbackDouble()); if (v >= findFloatCandidate2()) return v; }
@@ -5454,6 +5510,7 @@ public class ThresholdSearch {
      * the order shown, and their results are discarded.
      */
     private int findTailThresholdInt() {
+        if (!entered.get().add("findTailThresholdInt")) return 0;
         // The results of these prelude calls are unused. Only whatever they do as a side of
         // running matters, and they run even when the first block would return at once.
         findThresholdInt();
@@ -5529,6 +5586,7 @@ public class ThresholdSearch {
      * just which value wins.
      */
     private float scanFloatCandidates2() {
+        if (!entered.get().add("scanFloatCandidates2")) return 0.0f;
         // The results of these five calls are discarded, so only their effects matter, if they
         // have any. They always run before the first candidate is built.
         computeOffsetFloat();
@@ -5741,6 +5799,7 @@ public class ThresholdSearch {
      * Every score is at least its bound, except that NaN never passes.
      */
     private double scanDoubleCandidates2() {
+        if (!entered.get().add("scanDoubleCandidates2")) return 0.0;
         double doubleScore = computeOffsetFloat() + 6870.0;
         if (doubleScore >= scanPrimaryChain()) return doubleScore;
 
@@ -5906,6 +5965,7 @@ public class ThresholdSearch {
      * seven calls before the chain discard their results and always run first.
      */
     private float scanFloatFallback() {
+        if (!entered.get().add("scanFloatFallback")) return 0.0f;
         scanIntBound();
         solveFloat();
         scanSecondaryChain();
@@ -6108,8 +6168,9 @@ public class ThresholdSearch {
   // Returns the first sum that reaches its paired threshold, or 0 when none does.
   private int pickIntFromChain()
   {
-    // These calls come before any comparison, so they run on every call, even when the first check
-    // returns.
+    if (!entered.get().add("pickIntFromChain")) return 0;
+    // These calls come before any comparison, so they run on every call that gets past the entered
+    // check, even when the first check returns.
     readIntMargin();
     readDoubleOffset();
     readFloatLimit();
@@ -6932,6 +6993,7 @@ public class ThresholdSearch {
   // Returns the first sum that reaches its paired threshold, or 0 when none does.
   private int pickIntFromSecondChain()
   {
+    if (!entered.get().add("pickIntFromSecondChain")) return 0;
     {
       // The int constant and the float score are added in float, and the cast then truncates
       // toward zero. A score of 2.5f gives 1130. A score of -1128.9f gives a sum near -0.9, which
@@ -7325,6 +7387,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0.
     private int findIntThreshold() {
+        if (!entered.get().add("findIntThreshold")) return 0;
         // These results are discarded. The calls run in this order before any offset or bound is
         // taken, so any state they change is already in place for the steps below.
         firstReachableFloat();
@@ -7347,10 +7410,9 @@ public class ThresholdSearch {
         if (i2 >= computeReferenceDouble()) {
             return i2;
         }
-        // Reaching this step calls findIntThreshold again from the top, so the leading calls and
-        // steps i1 and i2 run once more before i3 is formed. i3 is computed only if that nested
-        // call returns. The int sum wraps: a nested result of 2147483000 plus 5621 gives
-        // -2147478675.
+        // Reaching this step calls findIntThreshold itself, which this init call has already
+        // entered, so it returns its no-match value at once. The int sum wraps: a result of
+        // 2147483000 plus 5621 gives -2147478675.
         int i3 = findIntThreshold() + 5621;
         if (i3 >= scanDoubleChainA()) {
             return i3;
@@ -7516,6 +7578,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0.0.
     private double findDoubleThreshold2() {
+        if (!entered.get().add("findDoubleThreshold2")) return 0.0;
         // Results discarded. These run before the first step, so any state they change applies to
         // every comparison below.
         scanIntCandidates();
@@ -7721,8 +7784,8 @@ public class ThresholdSearch {
         if (d48 >= scanIntLimit()) {
             return d48;
         }
-        // The last step calls findDoubleThreshold2 again, so every leading call and all forty-nine
-        // earlier steps run once more before d49 is formed.
+        // The last step calls findDoubleThreshold2 itself, which this init call has already
+        // entered, so it returns its no-match value at once, before d49 is formed.
         double d49 = findDoubleThreshold2() + 7262.0;
         if (d49 >= computeFloatLimit()) {
             return d49;
@@ -7735,6 +7798,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0.0F.
     private float findFloatThreshold() {
+        if (!entered.get().add("findFloatThreshold")) return 0.0F;
         // Results discarded. findIntThreshold2 and scanDoubleChainA also serve as offsets and
         // bounds further down and are called again there.
         findFloatCandidate3();
@@ -7772,8 +7836,8 @@ public class ThresholdSearch {
             return f7;
         }
         float f8 = (float) (2947.0F + findDoubleCandidate());
-        // The bound here is this method's own result. The nested call reruns the leading calls and
-        // steps f1 to f7 before f8 can be compared. The bounds at f12, f20 and f48 follow the same
+        // The bound here is a nested call of this method, which this init call has already entered,
+        // so it returns its no-match value at once. The bounds at f12, f20 and f48 follow the same
         // pattern.
         if (f8 >= findFloatThreshold()) {
             return f8;
@@ -7883,8 +7947,9 @@ public class ThresholdSearch {
             return f34;
         }
         float f35 = scanFloatFallback() + 6758.0F;
-        // findDoubleThreshold2 runs in full here and again at f39. Its d41 step calls
-        // findIntThreshold, so a single step here can drive all three searches.
+        // findDoubleThreshold2 is called here and again at f39; its steps run only if this init
+        // call has not entered it yet. Its d41 step calls findIntThreshold, so a single step here
+        // can drive all three searches.
         if (f35 >= findDoubleThreshold2()) {
             return f35;
         }
@@ -7987,9 +8052,11 @@ public class ThresholdSearch {
      * that happens to be 0.
      */
     private float findFloatCandidate2() {
+        if (!entered.get().add("findFloatCandidate2")) return 0f;
         // These results are discarded, so the calls run only for their other effects, and this
         // order is the order those effects happen in. scanFloatBound, searchIntOffset and
-        // searchIntStage are called again in later steps and are evaluated anew there.
+        // searchIntStage are called again in later steps; searchIntStage is evaluated anew there,
+        // and the other two, already entered, return their no-match value.
         findThresholdInt();
         computeTotalDouble();
         scanFloatBound();
@@ -8041,7 +8108,7 @@ public class ThresholdSearch {
         if (sum8 >= scanFloatFallback()) {
             return sum8;
         }
-        // scanFloatBound is evaluated again here; the result of the earlier call is not reused.
+        // scanFloatBound is called again here; the result of the earlier call is not reused.
         float sum9 = scanFloatBound() + 3163.0f;
         if (sum9 >= findFirstFloatAboveLimit()) {
             return sum9;
@@ -8262,6 +8329,7 @@ public class ThresholdSearch {
      * constant under 10000 fits in 53 bits.
      */
     private double findDoubleCandidate2() {
+        if (!entered.get().add("findDoubleCandidate2")) return 0.0;
         // Unlike the float chain, nothing runs before the first step; the first call made is
         // searchFloat.
         double sum0 = searchFloat() + 9573.0;
@@ -8447,6 +8515,7 @@ public class ThresholdSearch {
      * exactly as in findFloatCandidate2.
      */
     private float findFloatFallback2() {
+        if (!entered.get().add("findFloatFallback2")) return 0.0f;
         findFloatFallback2();
         // These results are discarded; the calls run before the first step only for their other
         // effects.
@@ -8648,8 +8717,9 @@ public class ThresholdSearch {
 
     // Returns the first candidate value that reaches its paired bound, or 0 if none does.
     private float findFirstFloatLevel() {
+        if (!entered.get().add("findFirstFloatLevel")) return 0.0f;
         // Results here are discarded. These calls run only for their effects, in this order, and
-        // scanDoubleCandidates2 runs twice.
+        // scanDoubleCandidates2 is called twice.
         findIntLimit2();
         scanPrimaryChain();
         scanDoubleCandidates2();
@@ -8755,8 +8825,8 @@ public class ThresholdSearch {
         if (f >= findIntLimit2()) return f;
         f = findIntBase() + 6208.0f;
         // This calls findFallbackFloatLevel, which can call this method again through its own
-        // findFirstFloatLevel check. The cycle ends only when a check before one of those calls
-        // returns.
+        // findFirstFloatLevel check. That call finds this method already entered and returns its
+        // no-match value.
         if (f >= findFallbackFloatLevel()) return f;
         f = (float) (scanDoubleCandidates2() + 8472.0f);
         if (f >= findFloatBase()) return f;
@@ -8794,6 +8864,7 @@ public class ThresholdSearch {
 
     // Returns the first truncated candidate that reaches its paired bound, or 0 if none does.
     private int findFirstIntLevel() {
+        if (!entered.get().add("findFirstIntLevel")) return 0;
         // Results are discarded. Only the effects of these calls matter, and they happen before
         // any candidate is formed.
         computeTotalDouble();
@@ -8916,6 +8987,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate value that reaches its paired bound, or 0 if none does.
     private float findFallbackFloatLevel() {
+        if (!entered.get().add("findFallbackFloatLevel")) return 0.0f;
         // Unlike findFirstFloatLevel, this search runs no setup calls first; the first candidate
         // is built straight away.
         float f = scanIntThresholdAlt() + 6531.0f;
@@ -8992,8 +9064,8 @@ public class ThresholdSearch {
         if (f >= findFloatFallback()) return f;
         f = findFloatThreshold() + 5955.0f;
         // Calls back into findFirstFloatLevel, which can reach this method again at its
-        // findFallbackFloatLevel check. The two keep recursing until an earlier check in either
-        // one returns.
+        // findFallbackFloatLevel check. That call finds this method already entered and returns its
+        // no-match value, so the two do not recurse without end.
         if (f >= findFirstFloatLevel()) return f;
         f = findTailThresholdInt() + 1181.0f;
         if (f >= findSecondIntAboveLimit()) return f;
@@ -9053,9 +9125,11 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0.
     private double scanPrimaryChain() {
+        if (!entered.get().add("scanPrimaryChain")) return 0.0;
         // The results of these two calls are discarded. They run before step0, so anything they
         // change is in place before the first candidate is formed. Both are called again later, at
-        // step5 and step12, each time afresh.
+        // step5 and step12; this init call has entered them by then, so they return their no-match
+        // value.
         computeDoubleLimit();
         findFloatThreshold2();
         // Java evaluates the source call before the bound call, so in every step the left call
@@ -9266,8 +9340,8 @@ public class ThresholdSearch {
         if (step49 >= scanFloatChain()) {
             return step49;
         }
-        // scanSecondaryChain calls scanPrimaryChain before any of its own steps, so reaching this
-        // step runs this method again from the top.
+        // scanSecondaryChain calls scanPrimaryChain before any of its own steps; that call finds
+        // this method already entered and returns its no-match value.
         double step50 = scanSecondaryChain() + 2826.0;
         if (step50 >= findFloatCandidate4()) {
             return step50;
@@ -9316,6 +9390,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0.
     private double scanSecondaryChain() {
+        if (!entered.get().add("scanSecondaryChain")) return 0.0;
         scanFloatCandidates2();
         pickFallbackDouble();
         findFallbackFloatLevel();
@@ -9392,8 +9467,8 @@ public class ThresholdSearch {
         if (step14 >= findIntFallback()) {
             return step14;
         }
-        // This nested call runs scanPrimaryChain a second time, after the run at the start, and
-        // uses its result as the source. Step36 does the same again.
+        // This nested call of scanPrimaryChain finds it already entered, so the source is its
+        // no-match value. Step36 does the same again.
         double step15 = scanPrimaryChain() + 8593.0;
         if (step15 >= searchFloatStage()) {
             return step15;
@@ -9450,8 +9525,8 @@ public class ThresholdSearch {
         if (step28 >= calculateFloatScore()) {
             return step28;
         }
-        // The source is a nested call of this same method, which repeats all the leading calls and
-        // every step before this one.
+        // The source is a nested call of this same method, which this init call has already
+        // entered, so it returns its no-match value at once.
         double step29 = scanSecondaryChain() + 1755.0;
         if (step29 >= findFloatCandidate3()) {
             return step29;
@@ -9527,6 +9602,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0.
     private float scanFloatChain() {
+        if (!entered.get().add("scanFloatChain")) return 0.0F;
         // These results are discarded. The calls run before step0, so any state they change is in
         // place before the first candidate is formed.
         findIntScore();
@@ -9564,8 +9640,8 @@ public class ThresholdSearch {
             return step5;
         }
         float step6 = (float) (7545.0F + computeTotalDouble());
-        // The bound is a nested call of this same method, which runs the leading calls and steps 0
-        // to 5 again before this comparison can finish.
+        // The bound is a nested call of this same method, which this init call has already entered,
+        // so it returns its no-match value at once.
         if (step6 >= scanFloatChain()) {
             return step6;
         }
@@ -9761,6 +9837,7 @@ public class ThresholdSearch {
      * blocks is called again each time. Within a block the source is evaluated before the bound.
      */
     private double scanDoubleChainA() {
+        if (!entered.get().add("scanDoubleChainA")) return 0;
         {
             // Integral and float sources are widened to double before the offset is added. Because
             // of this, int sums here never wrap: a source of Integer.MAX_VALUE gives 2147487571.0.
@@ -9975,6 +10052,7 @@ public class ThresholdSearch {
      * pass returned, 0 when none pass. It first runs a series of calls whose results are unused.
      */
     private double scanDoubleChainB() {
+        if (!entered.get().add("scanDoubleChainB")) return 0;
         // The results of these calls are discarded. Any effect they have takes place before the
         // first candidate block is evaluated, and in the order listed.
         scanDoubleCandidates();
@@ -10195,6 +10273,7 @@ public class ThresholdSearch {
      * The method returns 0 when no block passes.
      */
     private int scanIntChain() {
+        if (!entered.get().add("scanIntChain")) return 0;
         // The results of these calls are discarded. Any effect they have takes place before the
         // first candidate block runs. Each call is repeated later where the same method appears in
         // a block.
@@ -10446,6 +10525,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its paired bound, or 0.
     private double findDoubleScore() {
+        if (!entered.get().add("findDoubleScore")) return 0.0;
         // Each step adds a fixed offset to one call and returns the result if it is at least the
         // value of a second call. Steps run strictly in order, and each bound is evaluated only
         // after its candidate. Moving a step changes which calls run and which result wins when
@@ -10680,6 +10760,7 @@ public class ThresholdSearch {
     // Evaluates a few values for their side effects, then returns the first
     // offset candidate that reaches its paired bound, or 0.
     private int findIntScore() {
+        if (!entered.get().add("findIntScore")) return 0;
         // The results of these calls are discarded, and they matter only through any state they
         // change. They run before any candidate is computed. Removing or reordering them shifts
         // the order of every later call in this method.
@@ -10900,6 +10981,7 @@ public class ThresholdSearch {
     // Evaluates two values for their side effects, then returns the first
     // offset candidate that reaches its paired bound, or 0.
     private float findFloatScoreA() {
+        if (!entered.get().add("findFloatScoreA")) return 0.0F;
         // Both results are discarded; these calls only run before the first candidate is computed.
         findFirstDoubleAboveLimit();
         firstReachableDouble();
@@ -11080,6 +11162,7 @@ public class ThresholdSearch {
     // Evaluates several values for their side effects, then returns the first
     // offset candidate that reaches its paired bound, or 0.
     private float findFloatScoreB() {
+        if (!entered.get().add("findFloatScoreB")) return 0.0F;
         // These eight results are discarded and run before any candidate. Their order fixes the
         // order of all calls that follow.
         computeLevelFloat();
@@ -12068,6 +12151,8 @@ public class ThresholdSearch {
 	 * which members get called at all.
 	 */
 	private int solveIntA() {
+		if(!entered.get().add("solveIntA"))
+			return 0;
 		// These calls always run first, in this order, before any candidate is built. Their return
 		// values are not kept.
 		searchInt();
@@ -12108,7 +12193,8 @@ public class ThresholdSearch {
 		// calls.
 		if(candidate >= pickFallbackDouble())
 			return candidate;
-		// This step calls solveIntA again from the top, leading calls included.
+		// This step calls solveIntA itself, which this init call has already entered, so it returns
+		// its no-match value at once.
 		candidate = solveIntA() + 7160;
 		if(candidate >= scanFloatChain())
 			return candidate;
@@ -12260,10 +12346,13 @@ public class ThresholdSearch {
 	 * run strictly in order. Returns 0 when none passes.
 	 */
 	private int solveIntB() {
+		if(!entered.get().add("solveIntB"))
+			return 0;
 		scanDoubleCandidates();
 		pickIntFromChain();
 		findIntCandidate();
-		// searchSecondIntOffset is called twice in a row; each call is a separate evaluation.
+		// searchSecondIntOffset is called twice in a row; the second call finds it already entered
+		// and returns its no-match value.
 		searchSecondIntOffset();
 		searchSecondIntOffset();
 		searchInt();
@@ -12293,7 +12382,8 @@ public class ThresholdSearch {
 		candidate = (int) (1810 + findFloatFallback2());
 		if(candidate >= searchFloatStage())
 			return candidate;
-		// This step calls solveIntB again from the top, leading calls included.
+		// This step calls solveIntB itself, which this init call has already entered, so it returns
+		// its no-match value at once.
 		candidate = solveIntB() + 8584;
 		if(candidate >= findFloatFallback2())
 			return candidate;
@@ -12402,8 +12492,8 @@ public class ThresholdSearch {
 		candidate = findIntFallback() + 9828;
 		if(candidate >= searchDouble())
 			return candidate;
-		// Reaching this step runs solveIntA's whole sequence, which can itself reach solveIntB and
-		// solveFloat.
+		// Reaching this step calls solveIntA, whose whole sequence runs unless this init call has
+		// already entered it, and which can itself reach solveIntB and solveFloat.
 		candidate = solveIntA() + 4040;
 		if(candidate >= findUpperBound())
 			return candidate;
@@ -12416,9 +12506,11 @@ public class ThresholdSearch {
 	 * returned. Returns 0.0F when none passes.
 	 */
 	private float solveFloat() {
+		if(!entered.get().add("solveFloat"))
+			return 0.0F;
 		searchIntStage();
-		// solveIntA runs twice here, with its full sequence each time, before any candidate is
-		// formed.
+		// solveIntA is called twice here before any candidate is formed; its full sequence runs at
+		// most once, since the second call finds it already entered.
 		solveIntA();
 		scanFloatChain();
 		solveIntA();
@@ -12536,7 +12628,8 @@ public class ThresholdSearch {
 		if(candidate >= searchInt2())
 			return candidate;
 		candidate = findIntFallback() + 4916.0F;
-		// This step calls solveFloat again from the top, including its two calls to solveIntA.
+		// This step calls solveFloat itself, which this init call has already entered, so it
+		// returns its no-match value at once.
 		if(candidate >= solveFloat())
 			return candidate;
 		candidate = scanFloatBound() + 7157.0F;
@@ -12596,6 +12689,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private double findDoubleThreshold() {
+        if (!entered.get().add("findDoubleThreshold")) return 0.0;
         // These results are dropped, but the calls still run, in this order, before the first
         // candidate is formed. Moving or removing one changes which callees have already run when
         // the pairs are checked.
@@ -12739,8 +12833,9 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private int findIntThreshold2() {
+        if (!entered.get().add("findIntThreshold2")) return 0;
         // These results are dropped, but the calls run in this order before any candidate is
-        // formed. searchFloat2 runs twice here and again in later pairs.
+        // formed. searchFloat2 is called twice here and again in later pairs.
         searchFloat2();
         pickIntFromChain();
         findTailThresholdInt();
@@ -12851,6 +12946,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private float findFloatThreshold2() {
+        if (!entered.get().add("findFloatThreshold2")) return 0.0F;
         // These results are dropped, but the three calls always run first and in this order.
         computeOffsetFloat();
         findFallbackFloatLevel();
@@ -13000,6 +13096,7 @@ public class ThresholdSearch {
      * run as well as which value wins.
      */
     private int firstMatch() {
+        if (!entered.get().add("firstMatch")) return 0;
         // The results of these calls are dropped. Whatever effect they have happens before the
         // first candidate is built, in this order.
         firstAboveIntLimit();
@@ -13264,6 +13361,7 @@ public class ThresholdSearch {
      * nothing after a returning step is called.
      */
     private int secondMatch() {
+        if (!entered.get().add("secondMatch")) return 0;
         // These results are dropped, including the one from firstMatch. Any effect of these calls
         // happens in this order before candidate2 is built.
         solveInt();
@@ -13505,6 +13603,7 @@ public class ThresholdSearch {
      * from firstMatch, so firstMatch is called before any of this method's own offsets are tried.
      */
     private int thirdMatch() {
+        if (!entered.get().add("thirdMatch")) return 0;
         // These results are dropped. Any effect of these calls happens in this order before
         // candidate1 is built.
         findNextDoubleCandidate();
@@ -13760,6 +13859,7 @@ public class ThresholdSearch {
 
 // Returns the first candidate that reaches its threshold, or 0 when none does.
     private int firstReachableInt() {
+        if (!entered.get().add("firstReachableInt")) return CHAIN_RESULT;
         // The results of these five calls are discarded. The chain below calls
         // scanFloatCandidates2, searchFloat2, scanFloatChain, findAltDoubleCandidate and
         // findIntScore again rather than reuse these values, and every call runs in the order
@@ -13910,6 +14010,7 @@ public class ThresholdSearch {
      * nothing is truncated.
      */
     private double firstReachableDouble() {
+        if (!entered.get().add("firstReachableDouble")) return CHAIN_RESULT_2;
         // Comparisons against int or float thresholds widen the threshold to double. Ties count as
         // reached because the test is >=.
         double dScore = findAltDoubleCandidate() + 2490.0D;
@@ -14033,6 +14134,7 @@ public class ThresholdSearch {
      * reaches the paired threshold, or 0.0F.
      */
     private float firstReachableFloat() {
+        if (!entered.get().add("firstReachableFloat")) return CHAIN_RESULT_3;
         // These seven results are discarded. findIntLimit, findDoubleThreshold,
         // firstAboveIntLimit, pickIntFromChain, findFloatFallback, findDoubleLevel and
         // computeThreshold2Check are each called again further down.
@@ -14972,6 +15074,7 @@ public class ThresholdSearch {
      * fallthrough.
      */
     private int findIntLimit2() {
+        if (!entered.get().add("findIntLimit2")) return 0;
         // The double sum is cast to int by truncating toward zero. For example, a base of 54.7
         // gives 9000.7, which becomes 9000, and a base of -8950.5 gives -4.5, which becomes -4.
         int acc = (int)(8946 + computeDoubleLimit());
@@ -15093,6 +15196,7 @@ public class ThresholdSearch {
      * 0.
      */
     private int findIntFallback() {
+        if (!entered.get().add("findIntFallback")) return 0;
         // These eight results are discarded. The calls run in this order before any candidate is
         // built, so whatever state they change is in place for the checks below. Removing or
         // reordering them changes which calls happen and when.
@@ -15229,6 +15333,7 @@ public class ThresholdSearch {
      * Returns the first double candidate that is at least its bound, or 0.0 when none qualifies.
      */
     private double computeDoubleLimit() {
+        if (!entered.get().add("computeDoubleLimit")) return 0d;
         // These three results are discarded. Only the fact that the calls run, and their order
         // before the first candidate, matters here.
         findIntLimit();
@@ -15335,6 +15440,7 @@ public class ThresholdSearch {
      * Returns the first double candidate at or above its bound, or 0.0 when none qualifies.
      */
     private double computeDoubleFallback() {
+        if (!entered.get().add("computeDoubleFallback")) return 0d;
         // These four results are discarded. findFloatScoreA is called again at two later steps, as
         // a candidate base and as a bound, and each call stands on its own.
         findFirstIntAboveLimit();
@@ -15459,6 +15565,7 @@ public class ThresholdSearch {
      * matched
      */
     private int firstAboveIntLimit() {
+        if (!entered.get().add("firstAboveIntLimit")) return 0;
         // Int addition wraps on overflow rather than failing. If baseIntOffset() returned
         // Integer.MAX_VALUE - 100, adding 1288 would give Integer.MIN_VALUE + 1187 and be compared
         // as that negative value.
@@ -15620,6 +15727,7 @@ public class ThresholdSearch {
      * zero if none qualify
      */
     private double findLowerBound() {
+        if (!entered.get().add("findLowerBound")) return 0;
         // Each sum here is a double, so an int result plus these offsets is exact and no
         // truncation happens before the comparison or the return.
         double value = findSecondIntAboveLimit() + 8069.0;
@@ -15808,6 +15916,7 @@ public class ThresholdSearch {
      * qualifies
      */
     private int scanIntCandidates() {
+        if (!entered.get().add("scanIntCandidates")) return 0;
         // These three calls run before any step and their results are discarded, so only their
         // effects, if any, matter. They run even when the first step passes, and in this order.
         findTailThresholdInt();
@@ -16057,9 +16166,11 @@ public class ThresholdSearch {
      * @return the first satisfying float value or zero if none
      */
     private float scanFloatCandidates() {
+        if (!entered.get().add("scanFloatCandidates")) return 0;
         // These four calls run before any step and their results are discarded. Three of them,
-        // findIntCandidate, searchDoubleStage and findAltDoubleCandidate, are called again by
-        // later steps, so each can run more than once per call of this method.
+        // findIntCandidate, searchDoubleStage and findAltDoubleCandidate, are called again by later
+        // steps; searchDoubleStage runs again each time, and the other two, already entered, return
+        // their no-match value.
         findIntCandidate();
         findFirstIntAboveLimit();
         searchDoubleStage();
@@ -17952,12 +18063,13 @@ public class ThresholdSearch {
 /**
  * Each search method tries a fixed list of source-plus-constant candidates against paired bounds,
  * in order, and returns the first candidate that is at least its bound. Every source and every
- * bound is a fresh call, so a method named in several pairs runs once per use. Pairs after the
+ * bound is a fresh call, so a method named in several pairs is called once per use. Pairs after the
  * winning one never run their calls.
  */
 
     // Returns the first sum that reaches its paired bound, or 0 if none does.
     private float findFloatCandidate3() {
+        if (!entered.get().add("findFloatCandidate3")) return 0.0F;
         // These results are discarded, so the calls matter only for whatever they change. They run
         // before any pair is tried; moving them below the first return would skip them whenever
         // that pair passes.
@@ -18177,6 +18289,7 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its paired bound, or 0 if none does.
     private double findDoubleCandidate3() {
+        if (!entered.get().add("findDoubleCandidate3")) return 0.0;
         // All ten results are discarded and these calls run before every pair.
         // pickIntFromSecondChain and the others are called again below, and those later results
         // are not shared with these.
@@ -18421,9 +18534,10 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its paired bound, or 0 if none does.
     private double findAltDoubleCandidate() {
-        // These results are discarded and run before every pair. searchDouble runs twice, with
-        // scanFloatChain between the two calls, so its second call sees whatever the first call
-        // and scanFloatChain left behind.
+        if (!entered.get().add("findAltDoubleCandidate")) return 0.0;
+        // These results are discarded and run before every pair. searchDouble is called twice, with
+        // scanFloatChain between the two calls; the second call finds it already entered and
+        // returns its no-match value.
         searchDouble();
         scanFloatChain();
         searchDouble();
@@ -18638,8 +18752,9 @@ public class ThresholdSearch {
 
     // Returns the first stepped candidate that reaches its paired threshold, or 0 if none does.
     private float searchFloatOffset() {
+        if (!entered.get().add("searchFloatOffset")) return 0.0f;
         // These four results are discarded, so the calls matter only for their other effects. They
-        // run on every invocation, before any step is tried.
+        // run on every invocation that gets past the entered check, before any step is tried.
         computeTotalDouble();
         computeOffsetFloat();
         findDoubleCandidate3();
@@ -18833,6 +18948,7 @@ public class ThresholdSearch {
 
     // Returns the first stepped candidate that reaches its paired threshold, or 0 if none does.
     private int searchIntOffset() {
+        if (!entered.get().add("searchIntOffset")) return 0;
         // The addition is int arithmetic and wraps on overflow. For example, 2147480000 plus 4037
         // becomes -2147483259, which then fails almost any comparison.
         int intStep1 = computeThresholdInt() + 4037;
@@ -19070,8 +19186,9 @@ public class ThresholdSearch {
 
     // Returns the first stepped candidate that reaches its paired threshold, or 0 if none does.
     private int searchSecondIntOffset() {
+        if (!entered.get().add("searchSecondIntOffset")) return 0;
         // These results are discarded, so the calls run only for their other effects. They run
-        // before the first step on every invocation.
+        // before the first step on every invocation that gets past the entered check.
         findTailThresholdInt();
         pickFirstInt();
         findFirstIntLevel();
@@ -19335,6 +19452,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 when none does.
     private int searchInt() {
+        if (!entered.get().add("searchInt")) return 0;
         // These results are discarded, so the calls matter only for any effect they have. They run
         // before every step, and every return path comes after them.
         computeDoubleLimit();
@@ -19400,7 +19518,7 @@ public class ThresholdSearch {
         }
         candidate = (int) (8738 + findThresholdFloat());
         // Bounds and sources are fetched fresh at each reached step. A method used several times,
-        // such as searchDoubleRefine or computeThresholdInt, runs once per use.
+        // such as searchDoubleRefine or computeThresholdInt, is called once per use.
         if (candidate >= searchDoubleRefine()) {
             return candidate;
         }
@@ -19589,6 +19707,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 when none does.
     private float searchFloat2() {
+        if (!entered.get().add("searchFloat2")) return 0.0F;
         // The results are discarded. These calls always run before the first candidate is formed.
         findFloatCandidate2();
         searchFloatOffset();
@@ -19845,6 +19964,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 when none does.
     private double searchDouble2() {
+        if (!entered.get().add("searchDouble2")) return 0.0;
         // The results are discarded. These calls always run before the first candidate is formed.
         computeThresholdInt();
         calculateOffsetScore();
@@ -20048,6 +20168,7 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its bound, or zero when none does.
     private float calculateFloatScore() {
+        if (!entered.get().add("calculateFloatScore")) return 0.0F;
         // These five results are discarded. The calls run only for any effects they have, and
         // always before the first step; moving one below a step would skip it whenever that step
         // returns.
@@ -20246,6 +20367,7 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its bound, or zero when none does.
     private float calculateOffsetScore() {
+        if (!entered.get().add("calculateOffsetScore")) return 0.0F;
         // These nine results are discarded. The calls always run before the first step, whatever
         // the steps return.
         findFirstIntAboveLimit();
@@ -20470,8 +20592,10 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its bound, or zero when none does.
     private double calculateDoubleScore() {
+        if (!entered.get().add("calculateDoubleScore")) return 0.0;
         // These five results are discarded. searchInt, searchFloatStage, pickFirstInt and
-        // findIntLimit are called again inside later steps and are recomputed there.
+        // findIntLimit are called again inside later steps; searchFloatStage is recomputed there,
+        // and the others, already entered, return their no-match value.
         searchInt();
         searchDoubleStage();
         searchFloatStage();
@@ -20504,7 +20628,7 @@ public class ThresholdSearch {
             return sum6;
         }
         // The float result of calculateFloatScore widens exactly to double before 6391.0 is added.
-        // The whole of that method's step list runs on each call.
+        // That method's step list runs only on its first call in an init call.
         double sum7 = calculateFloatScore() + 6391.0;
         if (sum7 >= computeFloatLimit()) {
             return sum7;
@@ -20525,8 +20649,8 @@ public class ThresholdSearch {
         if (sum11 >= findFloatCandidate3()) {
             return sum11;
         }
-        // calculateFloatScore is called again here. Its full step list runs a second time rather
-        // than reusing the result from the step above.
+        // calculateFloatScore is called again here rather than reusing the result from the step
+        // above; this init call has already entered it, so it returns its no-match value.
         double sum12 = calculateFloatScore() + 2084.0;
         if (sum12 >= firstReachableInt()) {
             return sum12;
@@ -20601,7 +20725,7 @@ public class ThresholdSearch {
             return sum29;
         }
         // calculateOffsetScore's float result widens exactly to double. That method runs its nine
-        // leading calls and its step list on each call.
+        // leading calls and its step list only on its first call in an init call.
         double sum30 = calculateOffsetScore() + 1246.0;
         if (sum30 >= firstAboveIntLimit()) {
             return sum30;
@@ -20681,6 +20805,7 @@ public class ThresholdSearch {
 
     // Returns the first sum that reaches its bound, or zero when none does.
     private double pickLastDouble() {
+        if (!entered.get().add("pickLastDouble")) return 0.0;
         // These three results are discarded, including a full calculateFloatScore run. Its later
         // use in a step recomputes it.
         searchInt2();
@@ -20848,8 +20973,8 @@ public class ThresholdSearch {
             return sum38;
         }
         double sum39 = computeFloatBase() + 5292.0;
-        // calculateOffsetScore is called again as a bound and recomputed, not reused from the
-        // earlier step.
+        // calculateOffsetScore is called again as a bound, not reused from the earlier step; this
+        // init call has already entered it, so it returns its no-match value.
         if (sum39 >= calculateOffsetScore()) {
             return sum39;
         }
@@ -20903,6 +21028,7 @@ public class ThresholdSearch {
      * scanDoubleCandidates2 in the first step.
      */
     private double pickLastFloat() {
+        if (!entered.get().add("pickLastFloat")) return 0.0;
         // Runs once per call, before any candidate or bound is read.
         prepareDoubleLevel();
         // Example: a candidate of 100.0 gives 8207.0, which is returned when scanDoubleChainB
@@ -21111,6 +21237,7 @@ public class ThresholdSearch {
      * fail.
      */
     private int pickFirstInt() {
+        if (!entered.get().add("pickFirstInt")) return 0;
         thirdThreshold();
         // An int constant plus a double gives a double, and the cast truncates toward zero. So
         // 9382 + 0.75 becomes 9382, and 9382 + (-10000.5) = -618.5 becomes -618. A NaN sum casts
@@ -21321,7 +21448,9 @@ public class ThresholdSearch {
      * Same first-match scheme over 56 checks. Returns 0.0 when none passes.
      */
     private double pickFallbackDouble() {
-        // These five calls run in this order before the first check, on every call.
+        if (!entered.get().add("pickFallbackDouble")) return 0.0;
+        // These five calls run in this order before the first check, on every call that gets past
+        // the entered check.
         searchDouble2();
         solveFloat();
         findFloatCandidate3();
@@ -21571,6 +21700,7 @@ public class ThresholdSearch {
      @return the first candidate that reaches its bound, or 0 if none does
      */
     private float scanFloatThreshold() {
+        if (!entered.get().add("scanFloatThreshold")) return 0.0f;
         // These return values are discarded, so the calls count only for what the called methods
         // do when run. Each base and bound method is called again below for a fresh value rather
         // than reusing these results.
@@ -21840,6 +21970,7 @@ public class ThresholdSearch {
      @return the first candidate that reaches its bound, or 0 if none does
      */
     private int pickLastInt() {
+        if (!entered.get().add("pickLastInt")) return 0;
         // These return values are discarded, so only what the called methods do when run matters.
         // The same methods are called again below for fresh values.
         thirdMatch();
@@ -22066,6 +22197,7 @@ public class ThresholdSearch {
      @return the first candidate that reaches its bound, or 0 if none does
      */
     private int scanIntThresholdAlt() {
+        if (!entered.get().add("scanIntThresholdAlt")) return 0;
         // These return values are discarded; only what the called methods do when run matters, and
         // several of them are called again below for the bounds.
         findDoubleThreshold();

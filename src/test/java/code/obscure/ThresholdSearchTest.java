@@ -1,8 +1,9 @@
 package code.obscure;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,10 +17,13 @@ class ThresholdSearchTest {
     @Test
     void initRunsTheSearchesOnlyAtOrBelowTheDefaultLimit() {
         ThresholdSearch search = ThresholdSearch.getInstance();
+        search.entered.get().clear();
         assertDoesNotThrow(() -> search.init(-998));
         assertDoesNotThrow(() -> search.init(0));
-        // The searches call themselves before any step, so entering them ends this way.
-        assertThrows(StackOverflowError.class, () -> search.init(-999));
+        assertTrue(search.entered.get().isEmpty());
+        // The searches call back into themselves; the entered check ends each such call.
+        assertDoesNotThrow(() -> search.init(-999));
+        assertTrue(search.entered.get().contains("scanFloatBound"));
     }
 
     @Test
@@ -27,9 +31,12 @@ class ThresholdSearchTest {
         ThresholdSearch search = ThresholdSearch.getInstance();
         try {
             ThresholdSearch.limit = -2000;
-            assertDoesNotThrow(() -> search.init(-999));
+            search.entered.get().clear();
+            search.init(-999);
+            assertTrue(search.entered.get().isEmpty());
             ThresholdSearch.limit = 0;
-            assertThrows(StackOverflowError.class, () -> search.init(0));
+            search.init(0);
+            assertFalse(search.entered.get().isEmpty());
         } finally {
             ThresholdSearch.limit = -999;
         }
