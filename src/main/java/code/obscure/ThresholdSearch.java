@@ -4687,33 +4687,33 @@ public class ThresholdSearch {
      * left-to-right evaluation.
      */
     private float findFloatCandidate4() {
-        if (!entered.get().add("findFloatCandidate4")) return (float) 0.0f;
+        if (!entered.get().add("findFloatCandidate4")) return 0.0f;
         // The comparison is >=, so a sum exactly equal to its threshold is returned. A NaN sum or
         // threshold makes the comparison false, and the search moves on to the next step.
-        float chain0 = findFloatScoreB() + (float) 9313.0f;
+        float chain0 = findFloatScoreB() + 9313.0f;
         if (chain0 >= thirdThreshold()) {
             return chain0;
         }
         // Any int result is widened to float before the constant is added. Above 16,777,216 not
         // every int fits in a float, so 16,777,217 becomes 16,777,216.0f and the sum carries that
         // rounding.
-        float chain1 = findIntThreshold() + (float) 8942.0f;
+        float chain1 = findIntThreshold() + 8942.0f;
         if (chain1 >= computeScaledFloat()) {
             return chain1;
         }
-        float chain2 = solveIntB() + (float) 3406.0f;
+        float chain2 = solveIntB() + 3406.0f;
         if (chain2 >= findFloatFallback2()) {
             return chain2;
         }
-        float chain3 = scanFloatChain() + (float) 1531.0f;
+        float chain3 = scanFloatChain() + 1531.0f;
         if (chain3 >= findFloatBase()) {
             return chain3;
         }
-        float chain4 = findSecondIntAboveLimit() + (float) 3425.0f;
+        float chain4 = findSecondIntAboveLimit() + 3425.0f;
         if (chain4 >= scanDoubleChainA()) {
             return chain4;
         }
-        float chain5 = findTailThresholdInt() + (float) 7509.0f;
+        float chain5 = findTailThresholdInt() + 7509.0f;
         if (chain5 >= findDoubleThreshold2()) {
             return chain5;
         }
@@ -4725,11 +4725,11 @@ public class ThresholdSearch {
         if (chain6 >= calculateDoubleScore()) {
             return chain6;
         }
-        float chain7 = searchFloat2() + (float) 7577.0f;
+        float chain7 = searchFloat2() + 7577.0f;
         if (chain7 >= computeDoubleFallback()) {
             return chain7;
         }
-        float chain8 = computeThresholdInt() + (float) 1202.0f;
+        float chain8 = computeThresholdInt() + 1202.0f;
         if (chain8 >= calculateDoubleScore()) {
             return chain8;
         }
@@ -4737,45 +4737,45 @@ public class ThresholdSearch {
         if (chain9 >= solveFloat()) {
             return chain9;
         }
-        float chain10 = solveIntA() + (float) 4310.0f;
+        float chain10 = solveIntA() + 4310.0f;
         if (chain10 >= findDoubleBound()) {
             return chain10;
         }
-        float chain11 = findIntCandidate2() + (float) 3888.0f;
+        float chain11 = findIntCandidate2() + 3888.0f;
         if (chain11 >= findDoubleLimit()) {
             return chain11;
         }
         // solveIntA() is called again rather than reusing the earlier call, and it pairs with a
         // different constant and threshold.
-        float chain12 = solveIntA() + (float) 3212.0f;
+        float chain12 = solveIntA() + 3212.0f;
         if (chain12 >= findFloatCandidate3()) {
             return chain12;
         }
-        float chain13 = findFloatLevel() + (float) 8824.0f;
+        float chain13 = findFloatLevel() + 8824.0f;
         if (chain13 >= searchFloat()) {
             return chain13;
         }
-        float chain14 = findIntCandidate() + (float) 7456.0f;
+        float chain14 = findIntCandidate() + 7456.0f;
         if (chain14 >= searchDoubleStage()) {
             return chain14;
         }
-        float chain15 = findFirstIntAboveLimit() + (float) 7192.0f;
+        float chain15 = findFirstIntAboveLimit() + 7192.0f;
         if (chain15 >= findDoubleRange()) {
             return chain15;
         }
-        float chain16 = searchFloatOffset() + (float) 7083.0f;
+        float chain16 = searchFloatOffset() + 7083.0f;
         if (chain16 >= secondThreshold()) {
             return chain16;
         }
-        float chain17 = computeThresholdInt() + (float) 2886.0f;
+        float chain17 = computeThresholdInt() + 2886.0f;
         if (chain17 >= pickFloatFromChain()) {
             return chain17;
         }
-        float chain18 = findFloatThreshold2() + (float) 8605.0f;
+        float chain18 = findFloatThreshold2() + 8605.0f;
         if (chain18 >= findFloatCandidate4()) {
             return chain18;
         }
-        float chain19 = pickFirstInt() + (float) 2395.0f;
+        float chain19 = pickFirstInt() + 2395.0f;
         if (chain19 >= searchFloatStage()) {
             return chain19;
         }
@@ -4783,19 +4783,19 @@ public class ThresholdSearch {
         if (chain20 >= scanFloatCandidates2()) {
             return chain20;
         }
-        float chain21 = scanFloatFallback() + (float) 2434.0f;
+        float chain21 = scanFloatFallback() + 2434.0f;
         if (chain21 >= searchDoubleRefine()) {
             return chain21;
         }
-        float chain22 = findFloatFallback2() + (float) 8080.0f;
+        float chain22 = findFloatFallback2() + 8080.0f;
         if (chain22 >= scanDoubleCandidates2()) {
             return chain22;
         }
-        float chain23 = scanOffsetBound() + (float) 7750.0f;
+        float chain23 = scanOffsetBound() + 7750.0f;
         if (chain23 >= findFirstIntLevel()) {
             return chain23;
         }
-        float chain24 = findFloatScoreB() + (float) 7768.0f;
+        float chain24 = findFloatScoreB() + 7768.0f;
         if (chain24 >= findDoubleBound()) {
             return chain24;
         }
@@ -4803,31 +4803,31 @@ public class ThresholdSearch {
         if (chain25 >= findFirstIntLevel()) {
             return chain25;
         }
-        float chain26 = findFloatBase() + (float) 5513.0f;
+        float chain26 = findFloatBase() + 5513.0f;
         if (chain26 >= pickFloatFromChain()) {
             return chain26;
         }
-        float chain27 = computeThresholdFloat() + (float) 8696.0f;
+        float chain27 = computeThresholdFloat() + 8696.0f;
         if (chain27 >= findIntRange()) {
             return chain27;
         }
-        float chain28 = pickIntFromSecondChain() + (float) 9967.0f;
+        float chain28 = pickIntFromSecondChain() + 9967.0f;
         if (chain28 >= firstReachableInt()) {
             return chain28;
         }
-        float chain29 = scanFloatCandidates() + (float) 4094.0f;
+        float chain29 = scanFloatCandidates() + 4094.0f;
         if (chain29 >= firstReachableInt()) {
             return chain29;
         }
-        float chain30 = findFirstFloatLevel() + (float) 9327.0f;
+        float chain30 = findFirstFloatLevel() + 9327.0f;
         if (chain30 >= findDoubleBase()) {
             return chain30;
         }
-        float chain31 = scanOffsetBound() + (float) 9222.0f;
+        float chain31 = scanOffsetBound() + 9222.0f;
         if (chain31 >= findIntFallback()) {
             return chain31;
         }
-        float chain32 = solveIntA() + (float) 1438.0f;
+        float chain32 = solveIntA() + 1438.0f;
         if (chain32 >= pickIntFromChain()) {
             return chain32;
         }
@@ -4835,7 +4835,7 @@ public class ThresholdSearch {
         if (chain33 >= findDoubleScore()) {
             return chain33;
         }
-        float chain34 = findFloatCandidate() + (float) 3672.0f;
+        float chain34 = findFloatCandidate() + 3672.0f;
         if (chain34 >= thirdMatch()) {
             return chain34;
         }
@@ -4843,11 +4843,11 @@ public class ThresholdSearch {
         if (chain35 >= findFirstFloatLevel()) {
             return chain35;
         }
-        float chain36 = findIntLimit2() + (float) 3254.0f;
+        float chain36 = findIntLimit2() + 3254.0f;
         if (chain36 >= findIntScore()) {
             return chain36;
         }
-        float chain37 = scanFloatBound() + (float) 1924.0f;
+        float chain37 = scanFloatBound() + 1924.0f;
         if (chain37 >= scanIntChain()) {
             return chain37;
         }
@@ -4855,19 +4855,19 @@ public class ThresholdSearch {
         if (chain38 >= findIntThreshold2()) {
             return chain38;
         }
-        float chain39 = computeOffsetFloat() + (float) 3522.0f;
+        float chain39 = computeOffsetFloat() + 3522.0f;
         if (chain39 >= findSecondThresholdInt()) {
             return chain39;
         }
-        float chain40 = pickFirstInt() + (float) 9761.0f;
+        float chain40 = pickFirstInt() + 9761.0f;
         if (chain40 >= firstAboveIntLimit()) {
             return chain40;
         }
-        float chain41 = findThresholdInt() + (float) 8643.0f;
+        float chain41 = findThresholdInt() + 8643.0f;
         if (chain41 >= findFallbackFloatLevel()) {
             return chain41;
         }
-        float chain42 = scanFloatChain() + (float) 2954.0f;
+        float chain42 = scanFloatChain() + 2954.0f;
         if (chain42 >= pickFallbackDouble()) {
             return chain42;
         }
@@ -4883,19 +4883,19 @@ public class ThresholdSearch {
         if (chain45 >= findDoubleCandidate3()) {
             return chain45;
         }
-        float chain46 = firstAboveIntLimit() + (float) 9124.0f;
+        float chain46 = firstAboveIntLimit() + 9124.0f;
         if (chain46 >= searchInt()) {
             return chain46;
         }
-        float chain47 = scanFloatChain() + (float) 7919.0f;
+        float chain47 = scanFloatChain() + 7919.0f;
         if (chain47 >= computeTotalDouble()) {
             return chain47;
         }
-        float chain48 = findFloatThreshold() + (float) 3703.0f;
+        float chain48 = findFloatThreshold() + 3703.0f;
         if (chain48 >= findDoubleBase()) {
             return chain48;
         }
-        float chain49 = findFirstFloatAboveLimit() + (float) 1687.0f;
+        float chain49 = findFirstFloatAboveLimit() + 1687.0f;
         if (chain49 >= findIntLimit2()) {
             return chain49;
         }
@@ -4903,24 +4903,24 @@ public class ThresholdSearch {
         if (chain50 >= findDoubleRange()) {
             return chain50;
         }
-        float chain51 = searchFloatStage() + (float) 4675.0f;
+        float chain51 = searchFloatStage() + 4675.0f;
         if (chain51 >= findTailThresholdInt()) {
             return chain51;
         }
-        float chain52 = findIntCandidate() + (float) 4332.0f;
+        float chain52 = findIntCandidate() + 4332.0f;
         if (chain52 >= findDoubleLevel()) {
             return chain52;
         }
-        float chain53 = findSecondThresholdInt() + (float) 2997.0f;
+        float chain53 = findSecondThresholdInt() + 2997.0f;
         if (chain53 >= findFloatScoreA()) {
             return chain53;
         }
-        float chain54 = findFirstFloatLevel() + (float) 7402.0f;
+        float chain54 = findFirstFloatLevel() + 7402.0f;
         if (chain54 >= computeScaledFloat()) {
             return chain54;
         }
         // A step can itself produce 0.0f, so zero alone does not show that every step failed.
-        return (float) 0.0f;
+        return 0.0f;
     }
 
     /**
@@ -5121,7 +5121,7 @@ public class ThresholdSearch {
      * steps in order.
      */
     private float findFloatFallback() {
-        if (!entered.get().add("findFloatFallback")) return (float) 0.0f;
+        if (!entered.get().add("findFloatFallback")) return 0.0f;
         // These six results are discarded. The calls always run in this order before any step,
         // even when chain2 matches at once.
         findFloatBase();
@@ -5136,7 +5136,7 @@ public class ThresholdSearch {
         if (chain2 >= searchDouble()) {
             return chain2;
         }
-        float chain3 = solveFloat() + (float) 1504.0f;
+        float chain3 = solveFloat() + 1504.0f;
         // A float sum compared with an int threshold widens the int to float. Above 16,777,216 the
         // threshold itself may be rounded before the comparison.
         if (chain3 >= findIntCandidate()) {
@@ -5148,19 +5148,19 @@ public class ThresholdSearch {
         if (chain4 >= pickFallbackDouble()) {
             return chain4;
         }
-        float chain5 = searchFloat() + (float) 1335.0f;
+        float chain5 = searchFloat() + 1335.0f;
         if (chain5 >= searchDouble()) {
             return chain5;
         }
-        float chain6 = findFirstFloatLevel() + (float) 8145.0f;
+        float chain6 = findFirstFloatLevel() + 8145.0f;
         if (chain6 >= findDoubleCandidate()) {
             return chain6;
         }
-        float chain7 = findFloatThreshold2() + (float) 3640.0f;
+        float chain7 = findFloatThreshold2() + 3640.0f;
         if (chain7 >= computeTotalDouble()) {
             return chain7;
         }
-        float chain8 = findSecondIntAboveLimit() + (float) 4453.0f;
+        float chain8 = findSecondIntAboveLimit() + 4453.0f;
         if (chain8 >= secondMatch()) {
             return chain8;
         }
@@ -5168,7 +5168,7 @@ public class ThresholdSearch {
         if (chain9 >= searchInt2()) {
             return chain9;
         }
-        float chain10 = findFloatThreshold() + (float) 2979.0f;
+        float chain10 = findFloatThreshold() + 2979.0f;
         if (chain10 >= findDoubleCandidate()) {
             return chain10;
         }
@@ -5180,11 +5180,11 @@ public class ThresholdSearch {
         if (chain12 >= searchInt2()) {
             return chain12;
         }
-        float chain13 = scanIntChain() + (float) 9016.0f;
+        float chain13 = scanIntChain() + 9016.0f;
         if (chain13 >= findTailThresholdInt()) {
             return chain13;
         }
-        float chain14 = searchFloatStage() + (float) 2561.0f;
+        float chain14 = searchFloatStage() + 2561.0f;
         if (chain14 >= searchFloatStage()) {
             return chain14;
         }
@@ -5192,7 +5192,7 @@ public class ThresholdSearch {
         if (chain15 >= findIntScore()) {
             return chain15;
         }
-        float chain16 = findFloatThreshold() + (float) 7055.0f;
+        float chain16 = findFloatThreshold() + 7055.0f;
         if (chain16 >= searchDouble2()) {
             return chain16;
         }
@@ -5200,15 +5200,15 @@ public class ThresholdSearch {
         if (chain17 >= findDoubleScore()) {
             return chain17;
         }
-        float chain18 = firstReachableInt() + (float) 6470.0f;
+        float chain18 = firstReachableInt() + 6470.0f;
         if (chain18 >= findIntLimit2()) {
             return chain18;
         }
-        float chain19 = searchIntOffset() + (float) 4884.0f;
+        float chain19 = searchIntOffset() + 4884.0f;
         if (chain19 >= firstAboveIntLimit()) {
             return chain19;
         }
-        float chain20 = firstMatch() + (float) 4528.0f;
+        float chain20 = firstMatch() + 4528.0f;
         if (chain20 >= findIntScore()) {
             return chain20;
         }
@@ -5220,7 +5220,7 @@ public class ThresholdSearch {
         if (chain22 >= findFirstFloatAboveLimit()) {
             return chain22;
         }
-        float chain23 = solveFloat() + (float) 8510.0f;
+        float chain23 = solveFloat() + 8510.0f;
         if (chain23 >= findFloatLimit()) {
             return chain23;
         }
@@ -5236,19 +5236,19 @@ public class ThresholdSearch {
         if (chain26 >= findFloatScoreA()) {
             return chain26;
         }
-        float chain27 = firstReachableInt() + (float) 3871.0f;
+        float chain27 = firstReachableInt() + 3871.0f;
         if (chain27 >= scanFloatCandidates3()) {
             return chain27;
         }
-        float chain28 = pickFirstInt() + (float) 5627.0f;
+        float chain28 = pickFirstInt() + 5627.0f;
         if (chain28 >= findTailThresholdInt()) {
             return chain28;
         }
-        float chain29 = searchInt2() + (float) 6664.0f;
+        float chain29 = searchInt2() + 6664.0f;
         if (chain29 >= computeDoubleFallback()) {
             return chain29;
         }
-        float chain30 = findIntLimit2() + (float) 2479.0f;
+        float chain30 = findIntLimit2() + 2479.0f;
         if (chain30 >= scanDoubleCandidates2()) {
             return chain30;
         }
@@ -5256,53 +5256,53 @@ public class ThresholdSearch {
         if (chain31 >= solveFloat()) {
             return chain31;
         }
-        float chain32 = findSecondIntAboveLimit() + (float) 3367.0f;
+        float chain32 = findSecondIntAboveLimit() + 3367.0f;
         if (chain32 >= findThresholdFloat()) {
             return chain32;
         }
-        float chain33 = findThresholdInt() + (float) 3706.0f;
+        float chain33 = findThresholdInt() + 3706.0f;
         if (chain33 >= solveFloat()) {
             return chain33;
         }
-        float chain34 = firstMatch() + (float) 2990.0f;
+        float chain34 = firstMatch() + 2990.0f;
         if (chain34 >= firstReachableInt()) {
             return chain34;
         }
-        float chain35 = findIntCandidate() + (float) 3513.0f;
+        float chain35 = findIntCandidate() + 3513.0f;
         if (chain35 >= findFirstFloatLevel()) {
             return chain35;
         }
         // This step runs the whole of findFloatCandidate4 to get its candidate. It is reached only
         // after all earlier steps here have failed.
-        float chain36 = findFloatCandidate4() + (float) 8257.0f;
+        float chain36 = findFloatCandidate4() + 8257.0f;
         if (chain36 >= scanFloatFallback()) {
             return chain36;
         }
-        float chain37 = solveIntA() + (float) 8299.0f;
+        float chain37 = solveIntA() + 8299.0f;
         if (chain37 >= thirdThreshold()) {
             return chain37;
         }
         // pickIntFromSecondChain() is used by both this step and chain41, each time with its own
         // constant and threshold.
-        float chain38 = pickIntFromSecondChain() + (float) 8907.0f;
+        float chain38 = pickIntFromSecondChain() + 8907.0f;
         if (chain38 >= firstMatch()) {
             return chain38;
         }
-        float chain39 = findFloatCandidate2() + (float) 2364.0f;
+        float chain39 = findFloatCandidate2() + 2364.0f;
         if (chain39 >= searchFloat()) {
             return chain39;
         }
-        float chain40 = findIntScore() + (float) 5987.0f;
+        float chain40 = findIntScore() + 5987.0f;
         if (chain40 >= solveIntA()) {
             return chain40;
         }
-        float chain41 = pickIntFromSecondChain() + (float) 1126.0f;
+        float chain41 = pickIntFromSecondChain() + 1126.0f;
         if (chain41 >= searchFloat()) {
             return chain41;
         }
         // No step matched. The result is the same 0.0f a matching step could give, so zero carries
         // no separate meaning.
-        return (float) 0.0f;
+        return 0.0f;
     }
 
 
@@ -8883,21 +8883,21 @@ public class ThresholdSearch {
         if (i >= findFloatFallback2()) return i;
         i = (int)(8811 + findDoubleScore());
         if (i >= searchInt2()) return i;
-        i = (int)(5498 + pickIntFromChain());
+        i = 5498 + pickIntFromChain();
         if (i >= findDoubleFloor()) return i;
         i = (int)(4682 + thirdThreshold());
         if (i >= findThresholdFloat()) return i;
-        i = (int)(6052 + scanOffsetBound());
+        i = 6052 + scanOffsetBound();
         if (i >= calculateFloatScore()) return i;
         i = (int)(5004 + findFloatScoreA());
         if (i >= secondThreshold()) return i;
-        i = (int)(1477 + computeThresholdInt());
+        i = 1477 + computeThresholdInt();
         if (i >= findFloatScoreB()) return i;
-        i = (int)(8246 + findThresholdInt());
+        i = 8246 + findThresholdInt();
         if (i >= findDoubleThreshold2()) return i;
-        i = (int)(7762 + findIntLimit2());
+        i = 7762 + findIntLimit2();
         if (i >= findSecondIntAboveLimit()) return i;
-        i = (int)(1733 + findIntThreshold());
+        i = 1733 + findIntThreshold();
         if (i >= scanFloatThreshold()) return i;
         i = (int)(7205 + scanFloatCandidates2());
         if (i >= pickFirstInt()) return i;
@@ -8905,25 +8905,25 @@ public class ThresholdSearch {
         if (i >= findFloatBase()) return i;
         i = (int)(1836 + findFloatThreshold2());
         if (i >= findDoubleThreshold()) return i;
-        i = (int)(6197 + scanIntBound());
+        i = 6197 + scanIntBound();
         if (i >= findIntCandidate2()) return i;
         i = (int)(7928 + firstReachableDouble());
         if (i >= secondThreshold()) return i;
-        i = (int)(9262 + searchInt2());
+        i = 9262 + searchInt2();
         if (i >= findDoubleBound()) return i;
         i = (int)(8300 + thirdThreshold());
         if (i >= findDoubleBound()) return i;
-        i = (int)(6337 + findIntCandidate());
+        i = 6337 + findIntCandidate();
         if (i >= scanDoubleCandidates2()) return i;
         i = (int)(3223 + computeScaledFloat());
         if (i >= findFloatScoreB()) return i;
         i = (int)(7248 + computeFloatBase());
         if (i >= findSecondThresholdInt()) return i;
-        i = (int)(4199 + scanOffsetBound());
+        i = 4199 + scanOffsetBound();
         if (i >= scanFloatCandidates3()) return i;
         i = (int)(1156 + searchDoubleRefine());
         if (i >= findIntCandidate()) return i;
-        i = (int)(7248 + searchSecondIntOffset());
+        i = 7248 + searchSecondIntOffset();
         if (i >= computeDoubleOffset()) return i;
         i = (int)(7707 + findFloatCandidate2());
         if (i >= pickIntFromChain()) return i;
@@ -8931,15 +8931,15 @@ public class ThresholdSearch {
         if (i >= pickIntFromSecondChain()) return i;
         i = (int)(2525 + scanFloatChain());
         if (i >= thirdThreshold()) return i;
-        i = (int)(5477 + searchInt2());
+        i = 5477 + searchInt2();
         if (i >= findIntLimit()) return i;
-        i = (int)(3331 + findIntCandidate());
+        i = 3331 + findIntCandidate();
         if (i >= findIntThreshold()) return i;
         i = (int)(9086 + scanDoubleChainA());
         if (i >= firstReachableDouble()) return i;
         i = (int)(3346 + calculateDoubleScore());
         if (i >= solveFloat()) return i;
-        i = (int)(4348 + pickFirstInt());
+        i = 4348 + pickFirstInt();
         // Both sides call pickFirstInt, so a repeated value passes unless the sum leaves the int
         // range. A result near Integer.MAX_VALUE wraps negative if added as int, or clamps at
         // Integer.MAX_VALUE if added as floating point. Either can fall below the bound.
@@ -8948,7 +8948,7 @@ public class ThresholdSearch {
         if (i >= findFirstIntAboveLimit()) return i;
         i = (int)(2003 + findDoubleCandidate());
         if (i >= scanDoubleChainA()) return i;
-        i = (int)(3801 + findSecondThresholdInt());
+        i = 3801 + findSecondThresholdInt();
         if (i >= searchDoubleRefine()) return i;
         i = (int)(4475 + secondThreshold());
         if (i >= findDoubleCandidate2()) return i;
@@ -8966,11 +8966,11 @@ public class ThresholdSearch {
         if (i >= findDoubleCandidate3()) return i;
         i = (int)(3412 + findFirstDoubleAboveLimit());
         if (i >= calculateFloatScore()) return i;
-        i = (int)(4493 + findIntCandidate2());
+        i = 4493 + findIntCandidate2();
         if (i >= computeFloatBase()) return i;
         i = (int)(6321 + findFloatCandidate3());
         if (i >= computeThresholdFloat()) return i;
-        i = (int)(8603 + searchSecondIntOffset());
+        i = 8603 + searchSecondIntOffset();
         if (i >= findFloatBase()) return i;
         i = (int)(6453 + searchDoubleBase());
         if (i >= computeTotalDouble()) return i;
@@ -10896,7 +10896,7 @@ public class ThresholdSearch {
         if (i28 >= scanIntCandidates()) {
             return i28;
         }
-        int i29 = (int) (4555 + firstMatch());
+        int i29 = 4555 + firstMatch();
         if (i29 >= searchDoubleStage()) {
             return i29;
         }
@@ -11256,7 +11256,7 @@ public class ThresholdSearch {
         if (f20 >= findSecondaryChainOrSelf()) {
             return f20;
         }
-        float f21 = (float) (6862.0F + firstMatch());
+        float f21 = 6862.0F + firstMatch();
         if (f21 >= computeDoubleFallback()) {
             return f21;
         }
@@ -11344,7 +11344,7 @@ public class ThresholdSearch {
         if (f42 >= secondMatch()) {
             return f42;
         }
-        float f43 = (float) (9930.0F + firstMatch());
+        float f43 = 9930.0F + firstMatch();
         if (f43 >= computeChainLimit()) {
             return f43;
         }
@@ -13869,10 +13869,10 @@ public class ThresholdSearch {
         findAltDoubleCandidate();
         findIntScore();
         scanFloatCandidates2();
-        // The offset is added before the int cast, so the fraction is truncated after the sum. A
-        // candidate of 100.7 gives (int) 9962.7 = 9962. A NaN sum becomes 0, and sums beyond the
-        // int range clamp to Integer.MIN_VALUE or MAX_VALUE.
-        int score = (int) (firstAboveIntLimit() + 9862);
+        // Where a step casts to int, the offset is added before the cast, so the fraction is
+        // truncated after the sum. A candidate of 100.7 gives (int) 9962.7 = 9962. A NaN sum
+        // becomes 0, and sums beyond the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
+        int score = firstAboveIntLimit() + 9862;
         // The first candidate that reaches its threshold wins. Every later candidate and threshold
         // method is then never called, so reordering these pairs changes both the result and which
         // calls run. A NaN threshold never passes.
@@ -13938,7 +13938,7 @@ public class ThresholdSearch {
         if (score >= firstThreshold()) return score;
         score = pickFloatFromThreshold() + 1132;
         if (score >= findFloatCandidate4()) return score;
-        score = (int) (searchIntStage() + 4526);
+        score = searchIntStage() + 4526;
         if (score >= findIntLevel()) return score;
         score = (int) (scanFloatCandidates3() + 9491);
         if (score >= findIntLimit()) return score;
@@ -13990,7 +13990,7 @@ public class ThresholdSearch {
         if (score >= findDoubleCandidate()) return score;
         score = pickFromChain() + 1870;
         if (score >= findFloatCandidate3()) return score;
-        score = (int) (searchIntStage() + 6655);
+        score = searchIntStage() + 6655;
         if (score >= computeThresholdFloat()) return score;
         score = lastIntOffset() + 6142;
         if (score >= findFloatFallback2()) return score;
@@ -14266,7 +14266,7 @@ public class ThresholdSearch {
         // candidate's own value, which still passes because the test is >=.
         fScore = scanFloatCandidates2() + 9104.0F;
         if (fScore >= scanFloatCandidates2()) return fScore;
-        fScore = (float) (searchIntStage() + 5107.0F);
+        fScore = searchIntStage() + 5107.0F;
         if (fScore >= findFloatFallback2()) return fScore;
         fScore = (float) (pickDoubleFromChain() + 4300.0F);
         if (fScore >= firstReachableInt()) return fScore;
@@ -15964,7 +15964,7 @@ public class ThresholdSearch {
         if (value >= findDoubleCandidate2()) {
             return value;
         }
-        value = (int) (searchSecondIntOffset() + 4073);
+        value = searchSecondIntOffset() + 4073;
         if (value >= findIntScore()) {
             return value;
         }
@@ -16048,7 +16048,7 @@ public class ThresholdSearch {
         if (value >= searchDouble()) {
             return value;
         }
-        value = (int) (searchSecondIntOffset() + 1840);
+        value = searchSecondIntOffset() + 1840;
         if (value >= searchFloatStage()) {
             return value;
         }
