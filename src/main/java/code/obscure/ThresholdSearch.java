@@ -15077,116 +15077,116 @@ public class ThresholdSearch {
         if (!entered.get().add("findIntLimit2")) return 0;
         // The double sum is cast to int by truncating toward zero. For example, a base of 54.7
         // gives 9000.7, which becomes 9000, and a base of -8950.5 gives -4.5, which becomes -4.
-        int acc = (int)(8946 + computeDoubleLimit());
-        if (acc >= findIntFallback()) return acc;
+        int candidate = (int)(8946 + computeDoubleLimit());
+        if (candidate >= findIntFallback()) return candidate;
         // This is plain int addition, so it wraps silently. A base near Integer.MAX_VALUE comes
         // out negative and fails the check.
-        acc = secondMatch() + 9120;
-        if (acc >= calculateOffsetScore()) return acc;
-        acc = scanIntThresholdAlt() + 1780;
-        if (acc >= searchDouble()) return acc;
-        acc = scanIntThresholdAlt() + 5021;
-        if (acc >= findTailThresholdInt()) return acc;
-        acc = (int)(5710 + findFloatCandidate3());
+        candidate = secondMatch() + 9120;
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = scanIntThresholdAlt() + 1780;
+        if (candidate >= searchDouble()) return candidate;
+        candidate = scanIntThresholdAlt() + 5021;
+        if (candidate >= findTailThresholdInt()) return candidate;
+        candidate = (int)(5710 + findFloatCandidate3());
         // secondMatch is called again here, after its use above, so this bound is a fresh result
         // rather than the value added at the earlier step.
-        if (acc >= secondMatch()) return acc;
+        if (candidate >= secondMatch()) return candidate;
         // The cast maps NaN to 0 and clamps out-of-range sums. For example, 8245 + 1e10 becomes
         // 2147483647, which passes any int bound.
-        acc = (int)(8245 + computeScaledFloat());
-        if (acc >= scanFloatThreshold()) return acc;
-        acc = (int)(4945 + scanFloatCandidates3());
-        if (acc >= findDoubleCandidate2()) return acc;
-        acc = findSecondThresholdInt() + 7538;
-        if (acc >= findFloatScoreB()) return acc;
-        acc = scanIntBound() + 2875;
-        if (acc >= scanIntCandidates()) return acc;
-        acc = findFirstIntAboveLimit() + 3570;
-        if (acc >= searchFloatOffset()) return acc;
-        acc = (int)(5552 + findDoubleCandidate2());
-        if (acc >= searchInt()) return acc;
-        acc = searchIntStage() + 1095;
-        if (acc >= calculateOffsetScore()) return acc;
-        acc = searchIntOffset() + 5557;
-        if (acc >= scanDoubleChainA()) return acc;
-        acc = pickIntFromSecondChain() + 8892;
-        if (acc >= calculateOffsetScore()) return acc;
-        acc = findIntLimit() + 6941;
-        if (acc >= findFloatCandidate()) return acc;
-        acc = (int)(5241 + searchFloatStage());
-        if (acc >= findFirstFloatAboveLimit()) return acc;
-        acc = (int)(8614 + findDoubleCandidate2());
-        if (acc >= searchDouble2()) return acc;
-        acc = (int)(9677 + searchFloatFallback2());
-        if (acc >= solveIntA()) return acc;
-        acc = (int)(9979 + scanFloatThreshold());
-        if (acc >= computeThresholdInt()) return acc;
-        acc = (int)(1275 + secondThreshold());
-        if (acc >= pickFallbackDouble()) return acc;
-        acc = (int)(3599 + calculateFloatScore());
-        if (acc >= computeBaseInt()) return acc;
-        acc = (int)(6555 + searchFloatStage());
-        if (acc >= secondMatch()) return acc;
-        acc = (int)(3337 + computeIntOffset());
-        if (acc >= firstReachableInt()) return acc;
-        acc = (int)(5480 + findLevelInt());
-        if (acc >= thirdMatch()) return acc;
-        acc = (int)(1927 + scanLevelChain());
-        if (acc >= pickFallbackDouble()) return acc;
-        acc = (int)(5208 + thirdThreshold());
-        if (acc >= computeIntOffset()) return acc;
-        acc = (int)(1489 + findFirstFloatLevel());
-        if (acc >= findFloatScoreB()) return acc;
-        acc = (int)(1068 + findLevelInt());
-        if (acc >= findIntLimit2()) return acc;
-        acc = findFirstIntLevel() + 3193;
-        if (acc >= findThresholdInt()) return acc;
-        acc = (int)(3051 + searchDouble());
-        if (acc >= calculateOffsetScore()) return acc;
-        acc = (int)(5344 + solveFloat());
-        if (acc >= searchDoubleRefine()) return acc;
-        acc = (int)(4837 + scanLevelChain());
-        if (acc >= scanFloatThreshold()) return acc;
-        acc = (int)(1751 + findFirstFloatAboveLimit());
-        if (acc >= searchDoubleStage()) return acc;
-        acc = (int)(7665 + findFallbackFloatLevel());
-        if (acc >= findIntThreshold()) return acc;
-        acc = (int)(8848 + searchDoubleRefine());
-        if (acc >= pickFallbackDouble()) return acc;
-        acc = (int)(8949 + findAltDoubleCandidate());
-        if (acc >= findFloatScoreB()) return acc;
-        acc = scanIntThresholdAlt() + 5248;
-        if (acc >= searchFloatStage()) return acc;
-        acc = computeThresholdInt() + 9183;
-        if (acc >= solveIntB()) return acc;
-        acc = (int)(3195 + scanFloatBound());
-        if (acc >= findDoubleThreshold2()) return acc;
-        acc = (int)(5198 + scanLevelChain());
-        if (acc >= scanDoubleChainA()) return acc;
-        acc = (int)(7836 + searchFloatStage());
-        if (acc >= computeOffsetFloat()) return acc;
-        acc = (int)(9583 + calculateDoubleScore());
-        if (acc >= thirdMatch()) return acc;
-        acc = (int)(2282 + searchFloatFallback2());
-        if (acc >= calculateFloatScore()) return acc;
-        acc = searchSecondIntOffset() + 7357;
-        if (acc >= scanDoubleCandidates()) return acc;
-        acc = scanIntThresholdAlt() + 4855;
-        if (acc >= scanFloatCandidates3()) return acc;
-        acc = secondMatch() + 8706;
-        if (acc >= findIntLimit()) return acc;
-        acc = (int)(6430 + findFloatFallback());
-        if (acc >= firstMatch()) return acc;
-        acc = findIntScore() + 3852;
-        if (acc >= findIntLimit()) return acc;
-        acc = (int)(9337 + scanLevelChain());
-        if (acc >= findThresholdFloat()) return acc;
-        acc = (int)(9650 + computeDoubleFallback());
-        if (acc >= pickFirstInt()) return acc;
-        acc = (int)(2559 + solveFloat());
-        if (acc >= firstReachableFloat()) return acc;
-        acc = (int)(9929 + scanFloatFallback());
-        if (acc >= findFirstIntAboveLimit()) return acc;
+        candidate = (int)(8245 + computeScaledFloat());
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = (int)(4945 + scanFloatCandidates3());
+        if (candidate >= findDoubleCandidate2()) return candidate;
+        candidate = findSecondThresholdInt() + 7538;
+        if (candidate >= findFloatScoreB()) return candidate;
+        candidate = scanIntBound() + 2875;
+        if (candidate >= scanIntCandidates()) return candidate;
+        candidate = findFirstIntAboveLimit() + 3570;
+        if (candidate >= searchFloatOffset()) return candidate;
+        candidate = (int)(5552 + findDoubleCandidate2());
+        if (candidate >= searchInt()) return candidate;
+        candidate = searchIntStage() + 1095;
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = searchIntOffset() + 5557;
+        if (candidate >= scanDoubleChainA()) return candidate;
+        candidate = pickIntFromSecondChain() + 8892;
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = findIntLimit() + 6941;
+        if (candidate >= findFloatCandidate()) return candidate;
+        candidate = (int)(5241 + searchFloatStage());
+        if (candidate >= findFirstFloatAboveLimit()) return candidate;
+        candidate = (int)(8614 + findDoubleCandidate2());
+        if (candidate >= searchDouble2()) return candidate;
+        candidate = (int)(9677 + searchFloatFallback2());
+        if (candidate >= solveIntA()) return candidate;
+        candidate = (int)(9979 + scanFloatThreshold());
+        if (candidate >= computeThresholdInt()) return candidate;
+        candidate = (int)(1275 + secondThreshold());
+        if (candidate >= pickFallbackDouble()) return candidate;
+        candidate = (int)(3599 + calculateFloatScore());
+        if (candidate >= computeBaseInt()) return candidate;
+        candidate = (int)(6555 + searchFloatStage());
+        if (candidate >= secondMatch()) return candidate;
+        candidate = (int)(3337 + computeIntOffset());
+        if (candidate >= firstReachableInt()) return candidate;
+        candidate = (int)(5480 + findLevelInt());
+        if (candidate >= thirdMatch()) return candidate;
+        candidate = (int)(1927 + scanLevelChain());
+        if (candidate >= pickFallbackDouble()) return candidate;
+        candidate = (int)(5208 + thirdThreshold());
+        if (candidate >= computeIntOffset()) return candidate;
+        candidate = (int)(1489 + findFirstFloatLevel());
+        if (candidate >= findFloatScoreB()) return candidate;
+        candidate = (int)(1068 + findLevelInt());
+        if (candidate >= findIntLimit2()) return candidate;
+        candidate = findFirstIntLevel() + 3193;
+        if (candidate >= findThresholdInt()) return candidate;
+        candidate = (int)(3051 + searchDouble());
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = (int)(5344 + solveFloat());
+        if (candidate >= searchDoubleRefine()) return candidate;
+        candidate = (int)(4837 + scanLevelChain());
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = (int)(1751 + findFirstFloatAboveLimit());
+        if (candidate >= searchDoubleStage()) return candidate;
+        candidate = (int)(7665 + findFallbackFloatLevel());
+        if (candidate >= findIntThreshold()) return candidate;
+        candidate = (int)(8848 + searchDoubleRefine());
+        if (candidate >= pickFallbackDouble()) return candidate;
+        candidate = (int)(8949 + findAltDoubleCandidate());
+        if (candidate >= findFloatScoreB()) return candidate;
+        candidate = scanIntThresholdAlt() + 5248;
+        if (candidate >= searchFloatStage()) return candidate;
+        candidate = computeThresholdInt() + 9183;
+        if (candidate >= solveIntB()) return candidate;
+        candidate = (int)(3195 + scanFloatBound());
+        if (candidate >= findDoubleThreshold2()) return candidate;
+        candidate = (int)(5198 + scanLevelChain());
+        if (candidate >= scanDoubleChainA()) return candidate;
+        candidate = (int)(7836 + searchFloatStage());
+        if (candidate >= computeOffsetFloat()) return candidate;
+        candidate = (int)(9583 + calculateDoubleScore());
+        if (candidate >= thirdMatch()) return candidate;
+        candidate = (int)(2282 + searchFloatFallback2());
+        if (candidate >= calculateFloatScore()) return candidate;
+        candidate = searchSecondIntOffset() + 7357;
+        if (candidate >= scanDoubleCandidates()) return candidate;
+        candidate = scanIntThresholdAlt() + 4855;
+        if (candidate >= scanFloatCandidates3()) return candidate;
+        candidate = secondMatch() + 8706;
+        if (candidate >= findIntLimit()) return candidate;
+        candidate = (int)(6430 + findFloatFallback());
+        if (candidate >= firstMatch()) return candidate;
+        candidate = findIntScore() + 3852;
+        if (candidate >= findIntLimit()) return candidate;
+        candidate = (int)(9337 + scanLevelChain());
+        if (candidate >= findThresholdFloat()) return candidate;
+        candidate = (int)(9650 + computeDoubleFallback());
+        if (candidate >= pickFirstInt()) return candidate;
+        candidate = (int)(2559 + solveFloat());
+        if (candidate >= firstReachableFloat()) return candidate;
+        candidate = (int)(9929 + scanFloatFallback());
+        if (candidate >= findFirstIntAboveLimit()) return candidate;
         // Reached only when every check above fails.
         return 0;
     }
@@ -15208,123 +15208,123 @@ public class ThresholdSearch {
         solveIntB();
         findLimitInt();
         scanOffsetBound();
-        int acc = (int)(2880 + solveFloat());
-        if (acc >= findIntBoundary()) return acc;
-        acc = (int)(4544 + firstReachableDouble());
-        if (acc >= scanFloatBound()) return acc;
+        int candidate = (int)(2880 + solveFloat());
+        if (candidate >= findIntBoundary()) return candidate;
+        candidate = (int)(4544 + firstReachableDouble());
+        if (candidate >= scanFloatBound()) return candidate;
         // The candidate and its bound come from separate calls to searchInt2. The check passes
         // when both calls agree and the addition does not wrap. For example, if searchInt2 returns
         // 2147482647, adding 2855 wraps to -2147481794, and that is below the bound.
-        acc = searchInt2() + 2855;
-        if (acc >= searchInt2()) return acc;
-        acc = (int)(2601 + findFallbackFloatLevel());
-        if (acc >= scanOffsetBound()) return acc;
-        acc = firstAboveIntLimit() + 9089;
-        if (acc >= findDoubleCandidate2()) return acc;
-        acc = (int)(9947 + computeBaseInt());
-        if (acc >= searchFloat2()) return acc;
-        acc = (int)(7755 + computeDoubleLimit());
-        if (acc >= computeThresholdInt()) return acc;
-        acc = (int)(5689 + scanLevelChain());
-        if (acc >= searchFloatFallback2()) return acc;
-        acc = (int)(7055 + scanFloatBound());
-        if (acc >= findLevelInt()) return acc;
-        acc = (int)(4404 + findFloatCandidate3());
-        if (acc >= computeOffsetFloat()) return acc;
+        candidate = searchInt2() + 2855;
+        if (candidate >= searchInt2()) return candidate;
+        candidate = (int)(2601 + findFallbackFloatLevel());
+        if (candidate >= scanOffsetBound()) return candidate;
+        candidate = firstAboveIntLimit() + 9089;
+        if (candidate >= findDoubleCandidate2()) return candidate;
+        candidate = (int)(9947 + computeBaseInt());
+        if (candidate >= searchFloat2()) return candidate;
+        candidate = (int)(7755 + computeDoubleLimit());
+        if (candidate >= computeThresholdInt()) return candidate;
+        candidate = (int)(5689 + scanLevelChain());
+        if (candidate >= searchFloatFallback2()) return candidate;
+        candidate = (int)(7055 + scanFloatBound());
+        if (candidate >= findLevelInt()) return candidate;
+        candidate = (int)(4404 + findFloatCandidate3());
+        if (candidate >= computeOffsetFloat()) return candidate;
         // findFirstIntAboveLimit is called for the candidate here and again at later steps; each
         // call yields its own value.
-        acc = findFirstIntAboveLimit() + 1420;
-        if (acc >= computeDoubleFallback()) return acc;
-        acc = (int)(8506 + thirdThreshold());
-        if (acc >= computeIntOffset()) return acc;
-        acc = computeThresholdInt() + 2428;
-        if (acc >= computeLevelFloat()) return acc;
-        acc = (int)(5662 + computeIntOffset());
-        if (acc >= secondThreshold()) return acc;
-        acc = (int)(1494 + thirdThreshold());
-        if (acc >= findFloatCandidate3()) return acc;
-        acc = (int)(3910 + scanFloatChain());
-        if (acc >= scanFloatCandidates2()) return acc;
-        acc = scanIntCandidates() + 6973;
-        if (acc >= findFloatScoreB()) return acc;
-        acc = (int)(6565 + computeIntOffset());
-        if (acc >= scanFloatCandidates3()) return acc;
-        acc = (int)(8884 + searchFloat2());
-        if (acc >= solveIntB()) return acc;
-        acc = findIntCandidate2() + 2161;
-        if (acc >= searchDoubleRefine()) return acc;
-        acc = (int)(2610 + searchFloat2());
-        if (acc >= scanFloatCandidates()) return acc;
-        acc = (int)(3014 + findFloatFallback());
-        if (acc >= findFirstFloatLevel()) return acc;
-        acc = (int)(1412 + scanFloatCandidates3());
-        if (acc >= solveFloat()) return acc;
-        acc = findDoubleBase() + 1661;
-        if (acc >= searchFloatStage()) return acc;
-        acc = (int)(1928 + searchFloat());
-        if (acc >= findFirstFloatLevel()) return acc;
-        acc = (int)(2022 + findDoubleCandidate2());
-        if (acc >= scanOffsetBound()) return acc;
-        acc = (int)(3203 + scanFloatChain());
-        if (acc >= firstAboveIntLimit()) return acc;
-        acc = (int)(4593 + findSecondDoubleAboveLimit());
-        if (acc >= findIntThreshold()) return acc;
-        acc = (int)(7725 + findDoubleCandidate2());
-        if (acc >= findDoubleThreshold()) return acc;
-        acc = findFirstIntAboveLimit() + 4386;
-        if (acc >= searchFloatFallback2()) return acc;
-        acc = (int)(2443 + solveFloat());
-        if (acc >= findThresholdInt()) return acc;
-        acc = (int)(8485 + findDoubleScore());
-        if (acc >= scanLevelChain()) return acc;
-        acc = (int)(1311 + searchDoubleStage());
-        if (acc >= findFallbackFloatLevel()) return acc;
-        acc = (int)(2742 + thirdThreshold());
-        if (acc >= secondThreshold()) return acc;
-        acc = solveIntB() + 2131;
-        if (acc >= firstReachableDouble()) return acc;
-        acc = (int)(3405 + searchFloatStage());
-        if (acc >= searchFloatFallback2()) return acc;
-        acc = (int)(4020 + findDoubleCandidate2());
-        if (acc >= searchFloatOffset()) return acc;
-        acc = (int)(8159 + scanFloatChain());
-        if (acc >= findFloatThreshold2()) return acc;
-        acc = scanIntBound() + 8867;
-        if (acc >= firstReachableDouble()) return acc;
-        acc = (int)(3544 + searchDouble2());
-        if (acc >= findDoubleCandidate3()) return acc;
-        acc = (int)(7747 + secondThreshold());
-        if (acc >= searchInt2()) return acc;
-        acc = scanIntThresholdAlt() + 8098;
-        if (acc >= findFloatThreshold()) return acc;
-        acc = scanIntBound() + 2797;
-        if (acc >= scanFloatBound()) return acc;
-        acc = (int)(1078 + computeTotalDouble());
-        if (acc >= scanPrimaryChain()) return acc;
-        acc = (int)(5868 + computeTotalDouble());
-        if (acc >= searchFloatOffset()) return acc;
-        acc = (int)(7671 + solveFloat());
-        if (acc >= computeOffsetFloat()) return acc;
-        acc = (int)(3295 + findDoubleCandidate2());
-        if (acc >= findLimitInt()) return acc;
-        acc = pickFirstInt() + 7416;
-        if (acc >= scanFloatCandidates3()) return acc;
-        acc = (int)(8684 + computeIntOffset());
-        if (acc >= searchDouble2()) return acc;
-        acc = (int)(7704 + calculateOffsetScore());
-        if (acc >= findDoubleCandidate3()) return acc;
-        acc = (int)(5525 + scanDoubleCandidates2());
-        if (acc >= computeDoubleFallback()) return acc;
-        acc = (int)(5795 + findFloatThreshold());
-        if (acc >= findDoubleCandidate()) return acc;
+        candidate = findFirstIntAboveLimit() + 1420;
+        if (candidate >= computeDoubleFallback()) return candidate;
+        candidate = (int)(8506 + thirdThreshold());
+        if (candidate >= computeIntOffset()) return candidate;
+        candidate = computeThresholdInt() + 2428;
+        if (candidate >= computeLevelFloat()) return candidate;
+        candidate = (int)(5662 + computeIntOffset());
+        if (candidate >= secondThreshold()) return candidate;
+        candidate = (int)(1494 + thirdThreshold());
+        if (candidate >= findFloatCandidate3()) return candidate;
+        candidate = (int)(3910 + scanFloatChain());
+        if (candidate >= scanFloatCandidates2()) return candidate;
+        candidate = scanIntCandidates() + 6973;
+        if (candidate >= findFloatScoreB()) return candidate;
+        candidate = (int)(6565 + computeIntOffset());
+        if (candidate >= scanFloatCandidates3()) return candidate;
+        candidate = (int)(8884 + searchFloat2());
+        if (candidate >= solveIntB()) return candidate;
+        candidate = findIntCandidate2() + 2161;
+        if (candidate >= searchDoubleRefine()) return candidate;
+        candidate = (int)(2610 + searchFloat2());
+        if (candidate >= scanFloatCandidates()) return candidate;
+        candidate = (int)(3014 + findFloatFallback());
+        if (candidate >= findFirstFloatLevel()) return candidate;
+        candidate = (int)(1412 + scanFloatCandidates3());
+        if (candidate >= solveFloat()) return candidate;
+        candidate = findDoubleBase() + 1661;
+        if (candidate >= searchFloatStage()) return candidate;
+        candidate = (int)(1928 + searchFloat());
+        if (candidate >= findFirstFloatLevel()) return candidate;
+        candidate = (int)(2022 + findDoubleCandidate2());
+        if (candidate >= scanOffsetBound()) return candidate;
+        candidate = (int)(3203 + scanFloatChain());
+        if (candidate >= firstAboveIntLimit()) return candidate;
+        candidate = (int)(4593 + findSecondDoubleAboveLimit());
+        if (candidate >= findIntThreshold()) return candidate;
+        candidate = (int)(7725 + findDoubleCandidate2());
+        if (candidate >= findDoubleThreshold()) return candidate;
+        candidate = findFirstIntAboveLimit() + 4386;
+        if (candidate >= searchFloatFallback2()) return candidate;
+        candidate = (int)(2443 + solveFloat());
+        if (candidate >= findThresholdInt()) return candidate;
+        candidate = (int)(8485 + findDoubleScore());
+        if (candidate >= scanLevelChain()) return candidate;
+        candidate = (int)(1311 + searchDoubleStage());
+        if (candidate >= findFallbackFloatLevel()) return candidate;
+        candidate = (int)(2742 + thirdThreshold());
+        if (candidate >= secondThreshold()) return candidate;
+        candidate = solveIntB() + 2131;
+        if (candidate >= firstReachableDouble()) return candidate;
+        candidate = (int)(3405 + searchFloatStage());
+        if (candidate >= searchFloatFallback2()) return candidate;
+        candidate = (int)(4020 + findDoubleCandidate2());
+        if (candidate >= searchFloatOffset()) return candidate;
+        candidate = (int)(8159 + scanFloatChain());
+        if (candidate >= findFloatThreshold2()) return candidate;
+        candidate = scanIntBound() + 8867;
+        if (candidate >= firstReachableDouble()) return candidate;
+        candidate = (int)(3544 + searchDouble2());
+        if (candidate >= findDoubleCandidate3()) return candidate;
+        candidate = (int)(7747 + secondThreshold());
+        if (candidate >= searchInt2()) return candidate;
+        candidate = scanIntThresholdAlt() + 8098;
+        if (candidate >= findFloatThreshold()) return candidate;
+        candidate = scanIntBound() + 2797;
+        if (candidate >= scanFloatBound()) return candidate;
+        candidate = (int)(1078 + computeTotalDouble());
+        if (candidate >= scanPrimaryChain()) return candidate;
+        candidate = (int)(5868 + computeTotalDouble());
+        if (candidate >= searchFloatOffset()) return candidate;
+        candidate = (int)(7671 + solveFloat());
+        if (candidate >= computeOffsetFloat()) return candidate;
+        candidate = (int)(3295 + findDoubleCandidate2());
+        if (candidate >= findLimitInt()) return candidate;
+        candidate = pickFirstInt() + 7416;
+        if (candidate >= scanFloatCandidates3()) return candidate;
+        candidate = (int)(8684 + computeIntOffset());
+        if (candidate >= searchDouble2()) return candidate;
+        candidate = (int)(7704 + calculateOffsetScore());
+        if (candidate >= findDoubleCandidate3()) return candidate;
+        candidate = (int)(5525 + scanDoubleCandidates2());
+        if (candidate >= computeDoubleFallback()) return candidate;
+        candidate = (int)(5795 + findFloatThreshold());
+        if (candidate >= findDoubleCandidate()) return candidate;
         // scanOffsetBound is added to an int without a cast, so it yields an int-compatible value,
         // and this sum can wrap like the others.
-        acc = scanOffsetBound() + 8493;
-        if (acc >= searchSecondIntOffset()) return acc;
-        acc = (int)(9951 + searchFloatStage());
-        if (acc >= findDoubleLimit()) return acc;
-        acc = findFirstIntAboveLimit() + 3843;
-        if (acc >= computeOffsetFloat()) return acc;
+        candidate = scanOffsetBound() + 8493;
+        if (candidate >= searchSecondIntOffset()) return candidate;
+        candidate = (int)(9951 + searchFloatStage());
+        if (candidate >= findDoubleLimit()) return candidate;
+        candidate = findFirstIntAboveLimit() + 3843;
+        if (candidate >= computeOffsetFloat()) return candidate;
         // Reached only when no candidate reaches its bound.
         return 0;
     }
@@ -15341,96 +15341,96 @@ public class ThresholdSearch {
         firstReachableDouble();
         // The d suffix makes the addition happen in double, so an int base cannot wrap. For
         // example, Integer.MAX_VALUE + 9642d is 2147493289.0 exactly.
-        double dp = scanOffsetBound() + 9642d;
+        double candidate = scanOffsetBound() + 9642d;
         // Every comparison with NaN is false. A NaN candidate or a NaN bound therefore never
         // returns here and moves on to the next step.
-        if (dp >= pickFloatFromChain()) return dp;
-        dp = searchDoubleRefine() + 2039d;
-        if (dp >= findFirstFloatAboveLimit()) return dp;
-        dp = findFallbackFloatLevel() + 1122d;
-        if (dp >= findIntThreshold2()) return dp;
+        if (candidate >= pickFloatFromChain()) return candidate;
+        candidate = searchDoubleRefine() + 2039d;
+        if (candidate >= findFirstFloatAboveLimit()) return candidate;
+        candidate = findFallbackFloatLevel() + 1122d;
+        if (candidate >= findIntThreshold2()) return candidate;
         // firstReachableDouble was already called during setup. This call and the one at the 9785
         // step each produce their own value.
-        dp = firstReachableDouble() + 8710d;
-        if (dp >= findDoubleThreshold2()) return dp;
-        dp = findDoubleCandidate() + 4908d;
-        if (dp >= findFirstFloatLevel()) return dp;
-        dp = findFirstFloatAboveLimit() + 1871d;
-        if (dp >= scanLevelChain()) return dp;
-        dp = findSecondIntAboveLimit() + 3510d;
-        if (dp >= findDoubleLevel()) return dp;
-        dp = findFloatThreshold() + 4342d;
-        if (dp >= scanDoubleCandidates()) return dp;
-        dp = findIntCandidate() + 9474d;
-        if (dp >= findSecondDoubleAboveLimit()) return dp;
-        dp = findDoubleScore() + 2831d;
-        if (dp >= scanDoubleChainA()) return dp;
-        dp = findFloatThreshold2() + 6794d;
-        if (dp >= scanIntCandidates()) return dp;
-        dp = searchInt2() + 8796d;
-        if (dp >= findSecondDoubleAboveLimit()) return dp;
-        dp = calculateFloatScore() + 9059d;
-        if (dp >= searchInt2()) return dp;
-        dp = scanIntThresholdAlt() + 6949d;
-        if (dp >= searchDoubleStage()) return dp;
-        dp = searchFloatFallback2() + 1521d;
-        if (dp >= findDoubleThreshold2()) return dp;
-        dp = computeBaseInt() + 4357d;
-        if (dp >= scanDoubleChainB()) return dp;
+        candidate = firstReachableDouble() + 8710d;
+        if (candidate >= findDoubleThreshold2()) return candidate;
+        candidate = findDoubleCandidate() + 4908d;
+        if (candidate >= findFirstFloatLevel()) return candidate;
+        candidate = findFirstFloatAboveLimit() + 1871d;
+        if (candidate >= scanLevelChain()) return candidate;
+        candidate = findSecondIntAboveLimit() + 3510d;
+        if (candidate >= findDoubleLevel()) return candidate;
+        candidate = findFloatThreshold() + 4342d;
+        if (candidate >= scanDoubleCandidates()) return candidate;
+        candidate = findIntCandidate() + 9474d;
+        if (candidate >= findSecondDoubleAboveLimit()) return candidate;
+        candidate = findDoubleScore() + 2831d;
+        if (candidate >= scanDoubleChainA()) return candidate;
+        candidate = findFloatThreshold2() + 6794d;
+        if (candidate >= scanIntCandidates()) return candidate;
+        candidate = searchInt2() + 8796d;
+        if (candidate >= findSecondDoubleAboveLimit()) return candidate;
+        candidate = calculateFloatScore() + 9059d;
+        if (candidate >= searchInt2()) return candidate;
+        candidate = scanIntThresholdAlt() + 6949d;
+        if (candidate >= searchDoubleStage()) return candidate;
+        candidate = searchFloatFallback2() + 1521d;
+        if (candidate >= findDoubleThreshold2()) return candidate;
+        candidate = computeBaseInt() + 4357d;
+        if (candidate >= scanDoubleChainB()) return candidate;
         // An int base widens to double exactly, because every int fits in a double's 53-bit
         // significand.
-        dp = findFirstIntAboveLimit() + 7296d;
-        if (dp >= findDoubleBase()) return dp;
-        dp = computeDoubleLimit() + 1478d;
-        if (dp >= searchDouble()) return dp;
-        dp = firstReachableDouble() + 9785d;
-        if (dp >= computeDoubleFallback()) return dp;
-        dp = pickFallbackDouble() + 8448d;
-        if (dp >= findLimitInt()) return dp;
-        dp = searchFloatStage() + 5123d;
-        if (dp >= findFloatThreshold2()) return dp;
-        dp = findDoubleCandidate3() + 8211d;
-        if (dp >= pickFirstInt()) return dp;
-        dp = scanFloatChain() + 9019d;
-        if (dp >= scanFloatThreshold()) return dp;
-        dp = firstReachableFloat() + 3680d;
-        if (dp >= computeIntOffset()) return dp;
-        dp = scanDoubleCandidates() + 9444d;
-        if (dp >= thirdMatch()) return dp;
-        dp = searchDoubleRefine() + 4450d;
-        if (dp >= findDoubleScore()) return dp;
-        dp = solveFloat() + 8043d;
-        if (dp >= searchFloatFallback2()) return dp;
-        dp = scanDoubleChainA() + 5384d;
-        if (dp >= computeThresholdInt()) return dp;
-        dp = pickFloatFromChain() + 4365d;
-        if (dp >= findFloatScoreB()) return dp;
-        dp = scanDoubleChainA() + 1343d;
-        if (dp >= findDoubleThreshold2()) return dp;
-        dp = scanFloatBound() + 4415d;
-        if (dp >= findDoubleLevel()) return dp;
-        dp = pickIntFromChain() + 5385d;
-        if (dp >= calculateOffsetScore()) return dp;
-        dp = pickIntFromSecondChain() + 8521d;
-        if (dp >= pickIntFromChain()) return dp;
-        dp = findFirstIntAboveLimit() + 4720d;
-        if (dp >= firstThreshold()) return dp;
-        dp = computeScaledFloat() + 2202d;
-        if (dp >= searchIntOffset()) return dp;
-        dp = scanIntBound() + 7794d;
-        if (dp >= findFallbackFloatLevel()) return dp;
-        dp = computeLevelFloat() + 5422d;
-        if (dp >= findFloatCandidate4()) return dp;
-        dp = computeScaledFloat() + 8703d;
-        if (dp >= computeIntOffset()) return dp;
-        dp = thirdMatch() + 5097d;
-        if (dp >= findDoubleThreshold2()) return dp;
-        dp = findAltDoubleCandidate() + 4561d;
-        if (dp >= findSecondIntAboveLimit()) return dp;
-        dp = calculateFloatScore() + 1496d;
-        if (dp >= scanFloatThreshold()) return dp;
-        dp = findDoubleBase() + 1941d;
-        if (dp >= solveFloat()) return dp;
+        candidate = findFirstIntAboveLimit() + 7296d;
+        if (candidate >= findDoubleBase()) return candidate;
+        candidate = computeDoubleLimit() + 1478d;
+        if (candidate >= searchDouble()) return candidate;
+        candidate = firstReachableDouble() + 9785d;
+        if (candidate >= computeDoubleFallback()) return candidate;
+        candidate = pickFallbackDouble() + 8448d;
+        if (candidate >= findLimitInt()) return candidate;
+        candidate = searchFloatStage() + 5123d;
+        if (candidate >= findFloatThreshold2()) return candidate;
+        candidate = findDoubleCandidate3() + 8211d;
+        if (candidate >= pickFirstInt()) return candidate;
+        candidate = scanFloatChain() + 9019d;
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = firstReachableFloat() + 3680d;
+        if (candidate >= computeIntOffset()) return candidate;
+        candidate = scanDoubleCandidates() + 9444d;
+        if (candidate >= thirdMatch()) return candidate;
+        candidate = searchDoubleRefine() + 4450d;
+        if (candidate >= findDoubleScore()) return candidate;
+        candidate = solveFloat() + 8043d;
+        if (candidate >= searchFloatFallback2()) return candidate;
+        candidate = scanDoubleChainA() + 5384d;
+        if (candidate >= computeThresholdInt()) return candidate;
+        candidate = pickFloatFromChain() + 4365d;
+        if (candidate >= findFloatScoreB()) return candidate;
+        candidate = scanDoubleChainA() + 1343d;
+        if (candidate >= findDoubleThreshold2()) return candidate;
+        candidate = scanFloatBound() + 4415d;
+        if (candidate >= findDoubleLevel()) return candidate;
+        candidate = pickIntFromChain() + 5385d;
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = pickIntFromSecondChain() + 8521d;
+        if (candidate >= pickIntFromChain()) return candidate;
+        candidate = findFirstIntAboveLimit() + 4720d;
+        if (candidate >= firstThreshold()) return candidate;
+        candidate = computeScaledFloat() + 2202d;
+        if (candidate >= searchIntOffset()) return candidate;
+        candidate = scanIntBound() + 7794d;
+        if (candidate >= findFallbackFloatLevel()) return candidate;
+        candidate = computeLevelFloat() + 5422d;
+        if (candidate >= findFloatCandidate4()) return candidate;
+        candidate = computeScaledFloat() + 8703d;
+        if (candidate >= computeIntOffset()) return candidate;
+        candidate = thirdMatch() + 5097d;
+        if (candidate >= findDoubleThreshold2()) return candidate;
+        candidate = findAltDoubleCandidate() + 4561d;
+        if (candidate >= findSecondIntAboveLimit()) return candidate;
+        candidate = calculateFloatScore() + 1496d;
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = findDoubleBase() + 1941d;
+        if (candidate >= solveFloat()) return candidate;
         // This 0.0 sentinel cannot be told apart from a candidate that evaluates to 0.0 and meets
         // a bound of 0.0 or less.
         return 0d;
@@ -15449,96 +15449,96 @@ public class ThresholdSearch {
         findFloatScoreA();
         // The first candidate is built from computeDoubleLimit. Its 0.0 fallthrough still yields
         // 7207.0 here, which is then checked against pickFirstInt.
-        double dp = computeDoubleLimit() + 7207d;
-        if (dp >= pickFirstInt()) return dp;
-        dp = pickFallbackDouble() + 6101d;
-        if (dp >= searchFloatOffset()) return dp;
-        dp = pickFloatFromChain() + 8470d;
-        if (dp >= findIntThreshold()) return dp;
-        dp = findFirstFloatLevel() + 8900d;
-        if (dp >= pickIntFromChain()) return dp;
-        dp = findFirstFloatLevel() + 3506d;
-        if (dp >= computeScaledFloat()) return dp;
-        dp = scanFloatCandidates3() + 2675d;
-        if (dp >= scanDoubleChainA()) return dp;
-        dp = findIntCandidate() + 5147d;
-        if (dp >= findFloatCandidate()) return dp;
-        dp = findFloatCandidate4() + 8880d;
-        if (dp >= firstThreshold()) return dp;
-        dp = scanLevelChain() + 7509d;
-        if (dp >= calculateOffsetScore()) return dp;
-        dp = findFloatScoreA() + 5054d;
-        if (dp >= findDoubleLevel()) return dp;
-        dp = scanPrimaryChain() + 7337d;
-        if (dp >= findFirstFloatLevel()) return dp;
-        dp = scanFloatChain() + 8707d;
-        if (dp >= solveIntB()) return dp;
-        dp = findSecondDoubleAboveLimit() + 1731d;
-        if (dp >= computeThresholdInt()) return dp;
-        dp = scanLevelChain() + 3450d;
+        double candidate = computeDoubleLimit() + 7207d;
+        if (candidate >= pickFirstInt()) return candidate;
+        candidate = pickFallbackDouble() + 6101d;
+        if (candidate >= searchFloatOffset()) return candidate;
+        candidate = pickFloatFromChain() + 8470d;
+        if (candidate >= findIntThreshold()) return candidate;
+        candidate = findFirstFloatLevel() + 8900d;
+        if (candidate >= pickIntFromChain()) return candidate;
+        candidate = findFirstFloatLevel() + 3506d;
+        if (candidate >= computeScaledFloat()) return candidate;
+        candidate = scanFloatCandidates3() + 2675d;
+        if (candidate >= scanDoubleChainA()) return candidate;
+        candidate = findIntCandidate() + 5147d;
+        if (candidate >= findFloatCandidate()) return candidate;
+        candidate = findFloatCandidate4() + 8880d;
+        if (candidate >= firstThreshold()) return candidate;
+        candidate = scanLevelChain() + 7509d;
+        if (candidate >= calculateOffsetScore()) return candidate;
+        candidate = findFloatScoreA() + 5054d;
+        if (candidate >= findDoubleLevel()) return candidate;
+        candidate = scanPrimaryChain() + 7337d;
+        if (candidate >= findFirstFloatLevel()) return candidate;
+        candidate = scanFloatChain() + 8707d;
+        if (candidate >= solveIntB()) return candidate;
+        candidate = findSecondDoubleAboveLimit() + 1731d;
+        if (candidate >= computeThresholdInt()) return candidate;
+        candidate = scanLevelChain() + 3450d;
         // computeDoubleLimit is called again here as a bound. Its result is not reused from the
         // first step.
-        if (dp >= computeDoubleLimit()) return dp;
-        dp = findFloatCandidate2() + 5937d;
-        if (dp >= findIntBoundary()) return dp;
-        dp = pickFirstInt() + 3916d;
-        if (dp >= searchInt2()) return dp;
-        dp = pickIntFromChain() + 3738d;
-        if (dp >= thirdMatch()) return dp;
+        if (candidate >= computeDoubleLimit()) return candidate;
+        candidate = findFloatCandidate2() + 5937d;
+        if (candidate >= findIntBoundary()) return candidate;
+        candidate = pickFirstInt() + 3916d;
+        if (candidate >= searchInt2()) return candidate;
+        candidate = pickIntFromChain() + 3738d;
+        if (candidate >= thirdMatch()) return candidate;
         // Adding a double constant widens an int or float base before the addition, so the sum
         // cannot wrap. A float base keeps only the precision it already had.
-        dp = searchDouble() + 9343d;
-        if (dp >= scanFloatBound()) return dp;
-        dp = findFloatThreshold2() + 1229d;
-        if (dp >= findDoubleCandidate3()) return dp;
-        dp = pickIntFromChain() + 6534d;
-        if (dp >= searchFloatFallback2()) return dp;
-        dp = findFloatCandidate() + 9585d;
-        if (dp >= findFirstFloatAboveLimit()) return dp;
-        dp = searchSecondIntOffset() + 7503d;
-        if (dp >= searchFloatOffset()) return dp;
-        dp = scanFloatCandidates() + 6459d;
-        if (dp >= scanIntCandidates()) return dp;
-        dp = searchFloatStage() + 5654d;
-        if (dp >= computeOffsetFloat()) return dp;
-        dp = secondThreshold() + 5715d;
-        if (dp >= pickFallbackDouble()) return dp;
-        dp = searchDoubleStage() + 3724d;
-        if (dp >= findIntLimit()) return dp;
-        dp = scanDoubleChainB() + 1795d;
-        if (dp >= findIntThreshold()) return dp;
-        dp = findTailThresholdInt() + 5975d;
-        if (dp >= scanFloatChain()) return dp;
-        dp = findFloatThreshold() + 4692d;
-        if (dp >= secondMatch()) return dp;
-        dp = findFloatCandidate3() + 6942d;
-        if (dp >= calculateFloatScore()) return dp;
-        dp = scanPrimaryChain() + 4765d;
-        if (dp >= pickFirstInt()) return dp;
-        dp = findFloatCandidate4() + 8016d;
-        if (dp >= findSecondIntAboveLimit()) return dp;
-        dp = searchDouble2() + 2435d;
-        if (dp >= computeOffsetFloat()) return dp;
-        dp = scanFloatCandidates() + 4634d;
-        if (dp >= solveFloat()) return dp;
-        dp = findDoubleThreshold() + 4403d;
-        if (dp >= pickIntFromSecondChain()) return dp;
-        dp = findFloatCandidate2() + 6485d;
-        if (dp >= findFloatScoreA()) return dp;
-        dp = findIntLimit() + 3984d;
-        if (dp >= searchInt2()) return dp;
-        dp = findDoubleThreshold() + 7888d;
-        if (dp >= solveFloat()) return dp;
-        dp = calculateOffsetScore() + 3502d;
-        if (dp >= findFloatCandidate()) return dp;
-        dp = findSecondIntAboveLimit() + 6287d;
-        if (dp >= computeTotalDouble()) return dp;
+        candidate = searchDouble() + 9343d;
+        if (candidate >= scanFloatBound()) return candidate;
+        candidate = findFloatThreshold2() + 1229d;
+        if (candidate >= findDoubleCandidate3()) return candidate;
+        candidate = pickIntFromChain() + 6534d;
+        if (candidate >= searchFloatFallback2()) return candidate;
+        candidate = findFloatCandidate() + 9585d;
+        if (candidate >= findFirstFloatAboveLimit()) return candidate;
+        candidate = searchSecondIntOffset() + 7503d;
+        if (candidate >= searchFloatOffset()) return candidate;
+        candidate = scanFloatCandidates() + 6459d;
+        if (candidate >= scanIntCandidates()) return candidate;
+        candidate = searchFloatStage() + 5654d;
+        if (candidate >= computeOffsetFloat()) return candidate;
+        candidate = secondThreshold() + 5715d;
+        if (candidate >= pickFallbackDouble()) return candidate;
+        candidate = searchDoubleStage() + 3724d;
+        if (candidate >= findIntLimit()) return candidate;
+        candidate = scanDoubleChainB() + 1795d;
+        if (candidate >= findIntThreshold()) return candidate;
+        candidate = findTailThresholdInt() + 5975d;
+        if (candidate >= scanFloatChain()) return candidate;
+        candidate = findFloatThreshold() + 4692d;
+        if (candidate >= secondMatch()) return candidate;
+        candidate = findFloatCandidate3() + 6942d;
+        if (candidate >= calculateFloatScore()) return candidate;
+        candidate = scanPrimaryChain() + 4765d;
+        if (candidate >= pickFirstInt()) return candidate;
+        candidate = findFloatCandidate4() + 8016d;
+        if (candidate >= findSecondIntAboveLimit()) return candidate;
+        candidate = searchDouble2() + 2435d;
+        if (candidate >= computeOffsetFloat()) return candidate;
+        candidate = scanFloatCandidates() + 4634d;
+        if (candidate >= solveFloat()) return candidate;
+        candidate = findDoubleThreshold() + 4403d;
+        if (candidate >= pickIntFromSecondChain()) return candidate;
+        candidate = findFloatCandidate2() + 6485d;
+        if (candidate >= findFloatScoreA()) return candidate;
+        candidate = findIntLimit() + 3984d;
+        if (candidate >= searchInt2()) return candidate;
+        candidate = findDoubleThreshold() + 7888d;
+        if (candidate >= solveFloat()) return candidate;
+        candidate = calculateOffsetScore() + 3502d;
+        if (candidate >= findFloatCandidate()) return candidate;
+        candidate = findSecondIntAboveLimit() + 6287d;
+        if (candidate >= computeTotalDouble()) return candidate;
         // pickIntFromChain feeds candidates at several steps with different offsets. Each step
         // gets a fresh call, so equal bases are not guaranteed.
-        dp = pickIntFromChain() + 1653d;
-        if (dp >= findDoubleCandidate3()) return dp;
-        dp = scanFloatChain() + 8376d;
-        if (dp >= scanLevelChain()) return dp;
+        candidate = pickIntFromChain() + 1653d;
+        if (candidate >= findDoubleCandidate3()) return candidate;
+        candidate = scanFloatChain() + 8376d;
+        if (candidate >= scanLevelChain()) return candidate;
         // Reached only when no candidate reaches its bound.
         return 0d;
     }
@@ -22210,186 +22210,186 @@ public class ThresholdSearch {
 
         // Int overflow wraps here just as in the other int steps, so a base near Integer.MAX_VALUE
         // produces a large negative candidate.
-        int a = scanOffsetBound() + 4904;
-        if (a >= findFloatCandidate()) {
-            return a;
+        int c1 = scanOffsetBound() + 4904;
+        if (c1 >= findFloatCandidate()) {
+            return c1;
         }
         // Double sums cast to int truncate toward zero and clamp at the int range, and NaN becomes
         // 0. A NaN bound still makes the comparison false.
-        int b = (int) (8232 + searchDoubleRefine());
-        if (b >= findFloatScoreA()) {
-            return b;
-        }
-        int c1 = firstMatch() + 7839;
-        if (c1 >= pickLastInt()) {
-            return c1;
-        }
-        int d = searchIntStage() + 5069;
-        if (d >= scanDoubleCandidates2()) {
-            return d;
-        }
-        int e = (int) (6173 + findDoubleLimit());
-        if (e >= firstMatch()) {
-            return e;
-        }
-        int f = findIntCandidate2Alt() + 6910;
-        if (f >= findDoubleScore()) {
-            return f;
-        }
-        int g = scanIntBound() + 3908;
-        if (g >= calculateDoubleScore()) {
-            return g;
-        }
-        int h = pickFirstInt() + 3708;
-        if (h >= scanDoubleCandidates()) {
-            return h;
-        }
-        int zz = findIntFallback() + 3245;
-        if (zz >= scanSecondaryChain()) {
-            return zz;
-        }
-        int yy = solveIntA() + 1354;
-        if (yy >= findFirstFloatLevel()) {
-            return yy;
-        }
-        int c2 = (int) (8706 + findDoubleCandidate());
-        if (c2 >= searchInt()) {
+        int c2 = (int) (8232 + searchDoubleRefine());
+        if (c2 >= findFloatScoreA()) {
             return c2;
         }
-        int c3 = (int) (5761 + findSecondDoubleAboveLimit());
-        if (c3 >= findDoubleCandidate3()) {
+        int c3 = firstMatch() + 7839;
+        if (c3 >= pickLastInt()) {
             return c3;
         }
-        int c4 = (int) (8884 + findFirstFloatLevel());
-        if (c4 >= findFloatOffset()) {
+        int c4 = searchIntStage() + 5069;
+        if (c4 >= scanDoubleCandidates2()) {
             return c4;
         }
-        int c5 = (int) (2173 + thirdThreshold());
-        if (c5 >= findDoubleThreshold2()) {
+        int c5 = (int) (6173 + findDoubleLimit());
+        if (c5 >= firstMatch()) {
             return c5;
         }
-        int c6 = (int) (9821 + findFirstFloatAboveLimit());
-        if (c6 >= thirdThreshold()) {
+        int c6 = findIntCandidate2Alt() + 6910;
+        if (c6 >= findDoubleScore()) {
             return c6;
         }
-        int c7 = (int) (4172 + searchFloatOffset());
-        if (c7 >= findFallbackFloatLevel()) {
+        int c7 = scanIntBound() + 3908;
+        if (c7 >= calculateDoubleScore()) {
             return c7;
         }
-        int c8 = findSecondIntAboveLimit() + 8658;
-        if (c8 >= searchFloatOffset()) {
+        int c8 = pickFirstInt() + 3708;
+        if (c8 >= scanDoubleCandidates()) {
             return c8;
         }
-        int c9 = (int) (9210 + findFloatLevel());
-        if (c9 >= scanFloatBound()) {
+        int c9 = findIntFallback() + 3245;
+        if (c9 >= scanSecondaryChain()) {
             return c9;
         }
-        int c10 = scanIntBound() + 5273;
-        if (c10 >= findDoubleCandidate()) {
+        int c10 = solveIntA() + 1354;
+        if (c10 >= findFirstFloatLevel()) {
             return c10;
         }
-        int c11 = (int) (3593 + firstThreshold());
-        if (c11 >= scanPrimaryChain()) {
+        int c11 = (int) (8706 + findDoubleCandidate());
+        if (c11 >= searchInt()) {
             return c11;
         }
-        int c12 = (int) (6082 + firstThreshold());
-        if (c12 >= searchDouble2()) {
+        int c12 = (int) (5761 + findSecondDoubleAboveLimit());
+        if (c12 >= findDoubleCandidate3()) {
             return c12;
         }
-        int c13 = scanIntBound() + 6366;
-        if (c13 >= searchDoubleRefine()) {
+        int c13 = (int) (8884 + findFirstFloatLevel());
+        if (c13 >= findFloatOffset()) {
             return c13;
         }
-        int c14 = findIntCandidate2Alt() + 3191;
-        if (c14 >= scanDoubleCandidates2()) {
+        int c14 = (int) (2173 + thirdThreshold());
+        if (c14 >= findDoubleThreshold2()) {
             return c14;
         }
-        int c15 = (int) (1995 + findDoubleScore());
-        if (c15 >= pickLastInt()) {
+        int c15 = (int) (9821 + findFirstFloatAboveLimit());
+        if (c15 >= thirdThreshold()) {
             return c15;
         }
-        int c16 = pickIntFromChain() + 4652;
-        if (c16 >= searchInt()) {
+        int c16 = (int) (4172 + searchFloatOffset());
+        if (c16 >= findFallbackFloatLevel()) {
             return c16;
         }
-        int c17 = (int) (7018 + computeScaledFloat());
-        if (c17 >= findIntCandidate2Alt()) {
+        int c17 = findSecondIntAboveLimit() + 8658;
+        if (c17 >= searchFloatOffset()) {
             return c17;
+        }
+        int c18 = (int) (9210 + findFloatLevel());
+        if (c18 >= scanFloatBound()) {
+            return c18;
+        }
+        int c19 = scanIntBound() + 5273;
+        if (c19 >= findDoubleCandidate()) {
+            return c19;
+        }
+        int c20 = (int) (3593 + firstThreshold());
+        if (c20 >= scanPrimaryChain()) {
+            return c20;
+        }
+        int c21 = (int) (6082 + firstThreshold());
+        if (c21 >= searchDouble2()) {
+            return c21;
+        }
+        int c22 = scanIntBound() + 6366;
+        if (c22 >= searchDoubleRefine()) {
+            return c22;
+        }
+        int c23 = findIntCandidate2Alt() + 3191;
+        if (c23 >= scanDoubleCandidates2()) {
+            return c23;
+        }
+        int c24 = (int) (1995 + findDoubleScore());
+        if (c24 >= pickLastInt()) {
+            return c24;
+        }
+        int c25 = pickIntFromChain() + 4652;
+        if (c25 >= searchInt()) {
+            return c25;
+        }
+        int c26 = (int) (7018 + computeScaledFloat());
+        if (c26 >= findIntCandidate2Alt()) {
+            return c26;
         }
         // findFloatThreshold is called once for the candidate and once for the bound. The
         // candidate is truncated, so with a repeated value x the step passes only if x is at most
         // the truncated 1803 + x.
-        int c18 = (int) (1803 + findFloatThreshold());
-        if (c18 >= findFloatThreshold()) {
-            return c18;
-        }
-        int c19 = (int) (8996 + pickFallbackDouble());
-        if (c19 >= scanFloatChain()) {
-            return c19;
-        }
-        int c20 = scanIntChain() + 5743;
-        if (c20 >= calculateDoubleScore()) {
-            return c20;
-        }
-        int c21 = findIntThreshold2() + 7966;
-        if (c21 >= scanIntCandidates()) {
-            return c21;
-        }
-        int c22 = (int) (5967 + scanFloatChain());
-        if (c22 >= findIntLevelDouble()) {
-            return c22;
-        }
-        int c23 = (int) (4258 + findDoubleOffset());
-        if (c23 >= findFloatScoreA()) {
-            return c23;
-        }
-        int c24 = (int) (7892 + secondThreshold());
-        if (c24 >= scanFloatChain()) {
-            return c24;
-        }
-        int c25 = (int) (3421 + firstThreshold());
-        if (c25 >= findFloatCandidate3()) {
-            return c25;
-        }
-        int c26 = findSecondIntAboveLimit() + 1076;
-        if (c26 >= findIntLevelDouble()) {
-            return c26;
-        }
-        int c27 = (int) (2826 + calculateOffsetScore());
-        if (c27 >= computeThresholdFloat()) {
+        int c27 = (int) (1803 + findFloatThreshold());
+        if (c27 >= findFloatThreshold()) {
             return c27;
         }
-        int c28 = firstAboveIntLimit() + 4694;
-        if (c28 >= scanDoubleChainB()) {
+        int c28 = (int) (8996 + pickFallbackDouble());
+        if (c28 >= scanFloatChain()) {
             return c28;
         }
-        int c29 = (int) (2187 + computeThresholdFloat());
-        if (c29 >= computeTotalDouble()) {
+        int c29 = scanIntChain() + 5743;
+        if (c29 >= calculateDoubleScore()) {
             return c29;
         }
-        int c30 = (int) (7188 + findDoubleCandidate2Level());
-        if (c30 >= findAltDoubleCandidate()) {
+        int c30 = findIntThreshold2() + 7966;
+        if (c30 >= scanIntCandidates()) {
             return c30;
         }
-        int c31 = (int) (9043 + firstThreshold());
-        if (c31 >= findFloatOffset()) {
+        int c31 = (int) (5967 + scanFloatChain());
+        if (c31 >= findIntLevelDouble()) {
             return c31;
         }
-        int c32 = (int) (9630 + searchFloatStage());
-        if (c32 >= findDoubleLimit()) {
+        int c32 = (int) (4258 + findDoubleOffset());
+        if (c32 >= findFloatScoreA()) {
             return c32;
         }
-        int c33 = (int) (9171 + findFallbackFloatLevel());
-        if (c33 >= findDoubleLevel()) {
+        int c33 = (int) (7892 + secondThreshold());
+        if (c33 >= scanFloatChain()) {
             return c33;
         }
-        int c34 = scanOffsetBound() + 2498;
-        if (c34 >= searchIntOffset()) {
+        int c34 = (int) (3421 + firstThreshold());
+        if (c34 >= findFloatCandidate3()) {
             return c34;
         }
-        int c35 = (int) (4184 + findDoubleOffset());
-        if (c35 >= pickLastInt()) {
+        int c35 = findSecondIntAboveLimit() + 1076;
+        if (c35 >= findIntLevelDouble()) {
             return c35;
+        }
+        int c36 = (int) (2826 + calculateOffsetScore());
+        if (c36 >= computeThresholdFloat()) {
+            return c36;
+        }
+        int c37 = firstAboveIntLimit() + 4694;
+        if (c37 >= scanDoubleChainB()) {
+            return c37;
+        }
+        int c38 = (int) (2187 + computeThresholdFloat());
+        if (c38 >= computeTotalDouble()) {
+            return c38;
+        }
+        int c39 = (int) (7188 + findDoubleCandidate2Level());
+        if (c39 >= findAltDoubleCandidate()) {
+            return c39;
+        }
+        int c40 = (int) (9043 + firstThreshold());
+        if (c40 >= findFloatOffset()) {
+            return c40;
+        }
+        int c41 = (int) (9630 + searchFloatStage());
+        if (c41 >= findDoubleLimit()) {
+            return c41;
+        }
+        int c42 = (int) (9171 + findFallbackFloatLevel());
+        if (c42 >= findDoubleLevel()) {
+            return c42;
+        }
+        int c43 = scanOffsetBound() + 2498;
+        if (c43 >= searchIntOffset()) {
+            return c43;
+        }
+        int c44 = (int) (4184 + findDoubleOffset());
+        if (c44 >= pickLastInt()) {
+            return c44;
         }
 
         // A matched candidate of 0 is indistinguishable from no match, as when scanOffsetBound
