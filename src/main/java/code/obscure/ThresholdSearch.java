@@ -13855,11 +13855,11 @@ public class ThresholdSearch {
     }
 
 
-    private static final int CHAIN_RESULT = 0;
+    private static final int NO_MATCH_INT = 0;
 
 // Returns the first candidate that reaches its threshold, or 0 when none does.
     private int firstReachableInt() {
-        if (!entered.get().add("firstReachableInt")) return CHAIN_RESULT;
+        if (!entered.get().add("firstReachableInt")) return NO_MATCH_INT;
         // The results of these five calls are discarded. The chain below calls
         // scanFloatCandidates2, searchFloat2, scanFloatChain, findAltDoubleCandidate and
         // findIntScore again rather than reuse these values, and every call runs in the order
@@ -13996,13 +13996,13 @@ public class ThresholdSearch {
         if (score >= findFloatFallback2()) return score;
         // A zero return cannot be told apart from a candidate whose score is exactly 0, for
         // example -9862 from the first step plus its offset.
-        return CHAIN_RESULT;
+        return NO_MATCH_INT;
     }
 
     /**
      * Returned when no step passes. A step whose sum is exactly 0.0 yields the same value.
      */
-    private static final double CHAIN_RESULT_2 = 0.0D;
+    private static final double NO_MATCH_DOUBLE = 0.0D;
 
     /**
      * Returns the first candidate plus its offset that reaches the paired threshold, or 0.0 when
@@ -14010,7 +14010,7 @@ public class ThresholdSearch {
      * nothing is truncated.
      */
     private double firstReachableDouble() {
-        if (!entered.get().add("firstReachableDouble")) return CHAIN_RESULT_2;
+        if (!entered.get().add("firstReachableDouble")) return NO_MATCH_DOUBLE;
         // Comparisons against int or float thresholds widen the threshold to double. Ties count as
         // reached because the test is >=.
         double dScore = findAltDoubleCandidate() + 2490.0D;
@@ -14121,20 +14121,20 @@ public class ThresholdSearch {
         if (dScore >= findDoubleLimitAlt()) return dScore;
         // Reached only after every pair fails, including pairs whose sums are NaN or whose
         // thresholds are NaN.
-        return CHAIN_RESULT_2;
+        return NO_MATCH_DOUBLE;
     }
 
     /**
      * Returned when no step passes. A float step whose sum rounds to 0.0F yields the same value.
      */
-    private static final float CHAIN_RESULT_3 = 0.0F;
+    private static final float NO_MATCH_FLOAT = 0.0F;
 
     /**
      * Float counterpart of the chains above. It returns the first candidate plus its offset that
      * reaches the paired threshold, or 0.0F.
      */
     private float firstReachableFloat() {
-        if (!entered.get().add("firstReachableFloat")) return CHAIN_RESULT_3;
+        if (!entered.get().add("firstReachableFloat")) return NO_MATCH_FLOAT;
         // These seven results are discarded. findIntLimit, findDoubleThreshold,
         // firstAboveIntLimit, pickIntFromChain, findFloatFallback, findDoubleLevel and
         // computeThreshold2Check are each called again further down.
@@ -14276,7 +14276,7 @@ public class ThresholdSearch {
         if (fScore >= searchIntOffset()) return fScore;
         // A zero return is also what a candidate of -2723 gives at the first step, so callers
         // cannot use 0.0F alone to mean no match.
-        return CHAIN_RESULT_3;
+        return NO_MATCH_FLOAT;
     }
 
 /**
